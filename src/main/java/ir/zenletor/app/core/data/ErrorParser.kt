@@ -1,0 +1,33 @@
+package ir.zenletor.app.core.data
+
+import android.util.Log
+
+import com.google.gson.Gson
+
+import retrofit2.Response
+
+ object ErrorParser {
+
+     /**
+      * Expects a JSON error body shaped like ServerError and returns its statusMessage; reading
+      * consumes the body.
+      */
+     fun errorMessage(response: Response<*>): String {
+
+         val message: String? = null
+         try {
+             val gson = Gson()
+             return gson.fromJson(
+                 response.errorBody()?.string(),
+                 ServerError::class.java
+             ).statusMessage
+
+
+
+
+         } catch (ex: Exception) {
+             Log.e("ParserError", "server error not found ")
+             return message!!
+         }
+     }
+}

@@ -1,0 +1,7 @@
+package ir.zenletor.app.core.data
+
+/**
+ * Marker type with no members, implemented by ProgressDialogModel.
+ */
+interface Result {
+}

@@ -1,0 +1,1 @@
+package ir.zenletor.app.core.platform

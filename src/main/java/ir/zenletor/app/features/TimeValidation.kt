@@ -1,0 +1,17 @@
+package ir.zenletor.app.features
+
+object TimeValidation {
+
+    fun validHours(hour: String): Boolean {
+        // Non-empty input must be all digits, or toInt throws instead of returning false.
+        return (checkForNonNull(hour)) && hour.toInt() in 1..24
+    }
+
+    fun validMinute(minute: String): Boolean {
+        return (checkForNonNull(minute) && minute.toInt() in 0..60)
+    }
+
+    private fun checkForNonNull(time: String): Boolean {
+        return time.isNotEmpty()
+    }
+}

@@ -1,0 +1,3 @@
+package ir.zenletor.app.login.data.api.consts
+
+object ApiVersion

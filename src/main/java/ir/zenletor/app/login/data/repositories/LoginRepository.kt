@@ -1,0 +1,36 @@
+package ir.zenletor.app.login.data.repositories
+
+import ir.zenletor.app.core.data.BaseRepository
+import ir.zenletor.app.core.exception.Failure
+import ir.zenletor.app.core.functional.Either
+import ir.zenletor.app.core.sharedPreference.SharedPreferenceHandler
+import ir.zenletor.app.features.BaseResult
+import ir.zenletor.app.login.data.api.services.LoginService
+import ir.zenletor.app.login.domain.base.model.LoginResponse
+import javax.inject.Inject
+import ir.zenletor.app.login.domain.base.repository.LoginRepository as IloginRepository
+
+class LoginRepository @Inject constructor(
+    var loginService: LoginService,
+    sharedPreferenceHandler: SharedPreferenceHandler
+) : BaseRepository(sharedPreferenceHandler), IloginRepository {
+
+    override suspend fun verify(
+        authValue: String,
+        verifyValue: String
+    ): Either<Failure, BaseResult<LoginResponse>> {
+
+        return makeApiCall {
+            loginService.verify(
+                authValue,
+                verifyValue
+            )
+        }
+    }
+
+    override fun readUserInformation(key: String): LoginResponse? = sharedPreferenceHandler.readPreference(key)
+
+    override fun writeUserInformation(key: String, loginResponse: LoginResponse) =
+        sharedPreferenceHandler.writePreference(key, loginResponse)
+
+}

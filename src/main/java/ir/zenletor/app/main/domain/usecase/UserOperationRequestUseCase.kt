@@ -1,0 +1,37 @@
+package ir.zenletor.app.main.domain.usecase
+
+import ir.zenletor.app.core.exception.Failure
+import ir.zenletor.app.core.functional.Either
+import ir.zenletor.app.core.interactor.BaseUseCase
+import ir.zenletor.app.features.BaseResult
+import ir.zenletor.app.main.domain.base.model.OperationReportResponse
+import ir.zenletor.app.main.domain.base.repository.MainRepository
+import ir.zenletor.app.main.domain.base.request.OperationRequestModel
+import javax.inject.Inject
+
+class UserOperationRequestUseCase @Inject constructor(
+    repository: MainRepository
+) : BaseUseCase<MainRepository, UserOperationRequestUseCase.Params>(repository) {
+
+    override suspend fun run(params: Params): Either<Failure, BaseResult<List<OperationReportResponse>>> {
+        return this.baseRepository.getUserOperationReport(
+            requestModel = OperationRequestModel(
+                page = params.page,
+                status = params.status,
+                from_date = params.from,
+                to_date = params.to
+            )
+        )
+    }
+
+    /**
+     * from and to become from_date and to_date as-is; nothing here parses or checks them, so
+     * callers supply the expected format.
+     */
+    data class Params(
+        val page: Int,
+        val status: ArrayList<Int>,
+        val from: String,
+        val to: String
+    )
+}

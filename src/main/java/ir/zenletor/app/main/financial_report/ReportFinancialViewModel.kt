@@ -1,0 +1,104 @@
+package ir.zenletor.app.main.financial_report
+
+import androidx.databinding.BindingAdapter
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import ir.zenletor.app.core.platform.BaseViewModel
+import ir.zenletor.app.core.platform.EndlessRecyclerOnScrollListener
+import ir.zenletor.app.main.adapters.OnFinancialItemClick
+import ir.zenletor.app.main.adapters.ReportFinancialAdapter
+import ir.zenletor.app.main.domain.base.model.FinancialReportResponse
+import ir.zenletor.app.main.domain.usecase.UserFinanceUseCase
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+class ReportFinancialViewModel
+@Inject constructor() : BaseViewModel(), OnFinancialItemClick {
+    @Inject
+    lateinit var financialAdapter: ReportFinancialAdapter
+
+    @Inject
+    lateinit var userFinanceUseCase: UserFinanceUseCase
+
+    lateinit var endlessRecyclerOnScrollListener: EndlessRecyclerOnScrollListener
+
+    var haveLoadMore = true
+
+
+    private fun getUserFinancialReport(page: Int, needDialog: Boolean, loadMoreDialog: Boolean = false) {
+        viewModelScope.launch {
+            if (loadMoreDialog) {
+                financialAdapter.showLoadMoreProgress()
+                endlessRecyclerOnScrollListener.setProgressShowing(true)
+            }
+
+            requestHandler(
+                    needDialog,
+                    true, {
+                userFinanceUseCase.run(UserFinanceUseCase.Params(page))
+            }, {
+
+                // Only load-more requests show the footer progress, so page-1 and retry loads skip
+                // this.
+                if (financialAdapter.isProgressShowing()){
+                    financialAdapter.hideLoadMoreProgress()
+                    endlessRecyclerOnScrollListener.setProgressShowing(false)
+                }
+
+                // An empty page means the end of the list was reached
+                if (it.result.isEmpty()) {
+                    endlessRecyclerOnScrollListener.setEnableLoadMore(false)
+                } else
+                    financialAdapter.addToList(it.result)
+            })
+        }
+    }
+
+    override fun expandableFinancialItem(financialReportResponse: FinancialReportResponse) {
+        // Collapse every other item so at most one stays expanded; entries of other types are
+        // skipped.
+        for (t in financialAdapter.getList()) {
+            if (t is FinancialReportResponse) {
+                if (t != financialReportResponse)
+                    t.expandable = false
+            }
+        }
+        // Toggled, so tapping the already expanded item collapses it.
+        financialReportResponse.expandable = !financialReportResponse.expandable
+        financialAdapter.notifyDataSetChanged()
+    }
+
+    // A retry always reloads page 1 with the dialog.
+    override fun getRetryRequest(): List<(Any) -> Unit?> = listOf({ getUserFinancialReport(1, true, false) })
+
+    companion object {
+        @BindingAdapter("setFinanceAdapter")
+        @JvmStatic
+        fun bindRecyclerViewAdapter(recyclerView: RecyclerView, viewModel: ViewModel) {
+            // Throws ClassCastException if the layout binds any other ViewModel to
+            // setFinanceAdapter.
+            val model = viewModel as ReportFinancialViewModel
+            recyclerView.setHasFixedSize(true)
+            recyclerView.adapter = model.financialAdapter
+            model.financialAdapter.setupListener(model)
+            // The first page is requested before the scroll listener exists; loadMoreDialog is
+            // false here, so the listener is not touched at launch.
+            model.getUserFinancialReport(1, true)
+
+            // The RecyclerView must already have a LinearLayoutManager when this binding runs, or
+            // the cast throws.
+            val linearLayoutManager = recyclerView.layoutManager as LinearLayoutManager
+
+            model.endlessRecyclerOnScrollListener = object : EndlessRecyclerOnScrollListener(linearLayoutManager) {
+                override fun onLoadMore(currentPage: Int) {
+                    model.getUserFinancialReport(currentPage, false, true)
+                }
+
+            }
+            recyclerView.addOnScrollListener(model.endlessRecyclerOnScrollListener)
+
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package ir.zenletor.app.main.hourly_requests
+
+import androidx.lifecycle.viewModelScope
+import ir.zenletor.app.main.domain.base.model.PollListPointResponse
+import ir.zenletor.app.main.domain.usecase.PollListUseCase
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Params(0) fills weekPointList and binds the negative adapter at once; result must be a
+ * MutableList.
+ */
+internal fun HourlyRequestViewModel.getNegativePollPoints(): Job = viewModelScope.launch {
+    requestHandler(
+        false, true, onResult = {
+            weekPointList = it.result as MutableList<PollListPointResponse>
+            bindNegativeAdapter()
+        }, request = { pollListUseCase.run(PollListUseCase.Params(0)) })
+}
+
+/**
+ * Params(1) fills powerPointList without binding; tab 0 selection binds it.
+ */
+internal fun HourlyRequestViewModel.getPositivePollPoints(): Job = viewModelScope.launch {
+    requestHandler(
+        false, true, onResult = {
+            powerPointList = it.result as MutableList<PollListPointResponse>
+        }, request = { pollListUseCase.run(PollListUseCase.Params(1)) })
+}

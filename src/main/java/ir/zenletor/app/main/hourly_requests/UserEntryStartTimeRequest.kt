@@ -1,0 +1,30 @@
+package ir.zenletor.app.main.hourly_requests
+
+import ir.zenletor.app.core.platform.SlidingUpState
+import ir.zenletor.app.main.domain.usecase.UserEntryStartTimeForDriver
+
+class UserEntryStartTimeRequest(private val viewModel: HourlyRequestViewModel, private val time:String) {
+
+    suspend fun send(){
+        viewModel.requestHandler(loading = true, isContinues = false, request = {
+            viewModel.userEntryStartTimeForDriver.run(
+                params = UserEntryStartTimeForDriver.Params(
+                    time = time,
+                    driverId = viewModel.slidingUpModel!!.driverId,
+                    limit = 2
+                )
+            )
+        }, {
+            // Only status code 1 hides the slide, clears the list and reloads from page 1; any
+            // other code leaves them as they are.
+            if (it.statusCode == 1){
+                viewModel.isEntryStartTimeSendRequest = 1
+                viewModel.setState(SlidingUpState.HideSlide)
+                // Clearing first keeps old rows from staying next to the reloaded ones.
+                viewModel.mainAdapter.list.clear()
+                viewModel.getUserHourlyRequest(1,true)
+            }
+
+        })
+    }
+}

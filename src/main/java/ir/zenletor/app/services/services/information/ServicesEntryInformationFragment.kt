@@ -1,0 +1,33 @@
+package ir.zenletor.app.services.services.information
+
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import ir.zenletor.app.core.platform.BaseFragment
+import ir.zenletor.app.core.platform.BaseViewModel
+import ir.zenletor.app.core.platform.fragment_types.IFragmentToolbar
+import ir.zenletor.app.services.databinding.ServicesEntryInfoFragmentBinding
+
+@AndroidEntryPoint
+class ServicesEntryInformationFragment :
+    BaseFragment<ServicesEntryInfoFragmentBinding>(ServicesEntryInfoFragmentBinding::inflate),
+    IFragmentToolbar {
+    private val entryViewModel:ServicesEntryInformationViewModel by
+    viewModels()
+    override fun setUpBinding() {
+        binding.viewModel = entryViewModel
+        // Lets the binding observe this fragment's lifecycle so the bindable view-model properties
+        // reach the views.
+        binding.lifecycleOwner = this
+    }
+    /**
+     * The receiver row must exist before anything reads list[0]; the user information then loads
+     * asynchronously.
+     */
+    override fun setup() {
+        entryViewModel.addCatherItem()
+        entryViewModel.loadUserDefaultInformation()
+    }
+    override fun getViewModel(): BaseViewModel {
+        return entryViewModel
+    }
+}

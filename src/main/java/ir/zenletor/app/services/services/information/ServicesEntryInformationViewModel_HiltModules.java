@@ -1,0 +1,44 @@
+package ir.zenletor.app.services.services.information;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ServicesEntryInformationViewModel_HiltModules {
+  private ServicesEntryInformationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string KeyModule adds to the set, or the view model cannot be
+     * found by its class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ir.zenletor.app.services.services.information.ServicesEntryInformationViewModel")
+    public abstract ViewModel binds(ServicesEntryInformationViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the set of view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "ir.zenletor.app.services.services.information.ServicesEntryInformationViewModel";
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package ir.zenletor.app.services.services.information;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ServicesEntryInformationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * One shared instance, created on first access through the holder class, since the factory keeps
+   * no state.
+   */
+  public static ServicesEntryInformationViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws at once if the module ever returns null.
+    return Preconditions.checkNotNullFromProvides(ServicesEntryInformationViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ServicesEntryInformationViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ServicesEntryInformationViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,21 @@
+package ir.zenletor.app.superuser
+
+import com.yandex.metrica.YandexMetrica
+import com.yandex.metrica.YandexMetricaConfig
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class Application: android.app.Application() {
+    override fun onCreate() {
+        super.onCreate()
+
+        val config = YandexMetricaConfig
+            .newConfigBuilder("YOUR_YANDEX_METRICA_API_KEY")
+            .withNativeCrashReporting(false)
+            .withLocationTracking(false)
+            .withAppVersion("0.1.4")
+            .build()
+        YandexMetrica.activate(this, config)
+        YandexMetrica.enableActivityAutoTracking(this)
+    }
+}

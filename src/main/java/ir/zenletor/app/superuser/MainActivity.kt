@@ -1,0 +1,79 @@
+package ir.zenletor.app.superuser
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.setupWithNavController
+import dagger.hilt.android.AndroidEntryPoint
+import ir.zenletor.app.core.platform.BaseActivity
+import ir.zenletor.app.superuser.databinding.ActivityLayoutBinding
+
+@AndroidEntryPoint
+open class MainActivity : BaseActivity() {
+  private fun fragmentsWithoutBottomNavigation(): Set<Int> {
+    return setOf(
+      R.id.splashFragment,
+      R.id.loginFragment,
+      R.id.servicesEntryInformationFragment,
+      R.id.servicesEntryDateFragment,
+      R.id.servicesFinalApprovalFragment,
+      R.id.servicesReportStatusFragment2,
+    )
+  }
+
+  override fun mainFragments(): Set<Int> {
+    return setOf(
+      R.id.mainFragment,
+    )
+  }
+
+  override fun getNavHostLayout(): Int {
+    return R.id.nav_host_fragment
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+
+    val binding = DataBindingUtil.setContentView<ActivityLayoutBinding>(this, R.layout.activity_layout)
+
+    setToolbar(binding.toolbarLayout.toolbar)
+    getToolbar().findViewById<ImageView>(R.id.back_btn).setOnClickListener {
+      onBackPressed()
+    }
+
+    val navHostFragment = supportFragmentManager.findFragmentById(getNavHostLayout())
+    setNavHostFragment(navHostFragment as NavHostFragment)
+
+    val navController = getNavHostFragment().navController
+    setNavController(navController)
+
+    val navInflater = getNavController().navInflater
+
+    val graph = navInflater.inflate(R.navigation.base_navigation)
+    navController.graph = graph
+
+    val appBarConfiguration: AppBarConfiguration = AppBarConfiguration.Builder(mainFragments())
+        .setOpenableLayout(null)
+        .setFallbackOnNavigateUpListener { false }
+        .build()
+
+    val bottomNavigationView = binding.bottomNavigationView
+    val item = bottomNavigationView.menu.getItem(2)
+    item.isChecked = true
+    bottomNavigationView.setupWithNavController(getNavController())
+
+    getNavController().addOnDestinationChangedListener { _, destination, _ ->
+      if (fragmentsWithoutBottomNavigation().contains(destination.id)) {
+        binding.bottomNavigationView.visibility = View.GONE
+      } else
+        binding.bottomNavigationView.visibility = View.VISIBLE
+    }
+    getNavController().addOnDestinationChangedListener { _, destination, _ ->
+      getToolbar().findViewById<TextView>(R.id.textView15).text = destination.label
+    }
+  }
+}

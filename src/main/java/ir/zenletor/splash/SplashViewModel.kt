@@ -1,0 +1,131 @@
+package ir.zenletor.splash
+
+import android.net.Uri
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import ir.zenletor.app.core.live_data.SingleLiveEvent
+import ir.zenletor.app.core.platform.BaseViewModel
+import ir.zenletor.splash.domain.base.model.UpdateStatusResponse
+import ir.zenletor.splash.domain.usecase.ReadUserInformationUseCase
+import ir.zenletor.splash.domain.usecase.UpdateStatusUseCase
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class SplashViewModel @Inject constructor(
+    val useCase: ReadUserInformationUseCase,
+    val updateStatusUseCase: UpdateStatusUseCase
+) : BaseViewModel() {
+    private var optionalUpdateAction: String? = null
+    val serverDialogEvent = SingleLiveEvent<Int>()
+    val forceDialogEvent = SingleLiveEvent<Int>()
+
+    sealed class UpdateState {
+        object ForceUpdateState : UpdateState()
+        object OptionalUpdateState : UpdateState()
+        object Navigate : UpdateState()
+    }
+
+    private var _liveData = MutableLiveData<UpdateState>()
+    val liveData = _liveData
+
+    fun starter() {
+        viewModelScope.launch {
+            requestHandler(
+                isCached = false, shouldLoader = true,
+                job = {
+                    updateStatusUseCase.run(
+                        UpdateStatusUseCase.Params(
+                            "superuser_crm",
+                            "0.1.4"
+                        )
+                    )
+                },
+                onSuccess = { onSuccess(it.result) },
+                onError = {
+                }
+            )
+        }
+    }
+
+    fun onSuccess(result: UpdateStatusResponse) {
+        viewModelScope.launch {
+            // forceUpdate is checked first, so when both flags are 1 only the force state is
+            // posted. Any value other than 1 counts as no update.
+            when (result.forceUpdate) {
+                1 -> {
+                    // postValue works off the main thread. If several values are posted before
+                    // dispatch, only the last is delivered.
+                    _liveData.postValue(UpdateState.ForceUpdateState)
+                }
+                else -> {
+                    when (result.optionalUpdate) {
+                        1 -> {
+                            _liveData.postValue(UpdateState.OptionalUpdateState)
+                        }
+                        else -> {
+                            _liveData.postValue(UpdateState.Navigate)
+                        }
+                    }
+                }
+
+            }
+
+        }
+    }
+
+    // After the splash delay, opens the main screen for a stored user, otherwise the login screen.
+    private fun navigate() {
+        viewModelScope.launch {
+            // This keeps the splash visible for 3000 ms before the stored user is read.
+            delay(3000)
+            val userInformation = useCase.run(params = ReadUserInformationUseCase.Params("PREF_KEY_USER"))
+            if (userInformation != null) {
+                val uri: Uri =
+                    Uri.parse("myApp://mainFragment?optionalAction=${optionalUpdateAction}")
+                val deepLinkUri = Uri.parse(uri.toString())
+                navigateUri(deepLinkUri)
+            } else {
+                val uri: Uri = Uri.parse("myApp://loginFragment")
+                val deepLinkUri = Uri.parse(uri.toString())
+                navigateUri(deepLinkUri)
+            }
+        }
+    }
+
+
+    fun setUpUpdateDialogByState(updateState: UpdateState) {
+        when (updateState) {
+            is UpdateState.ForceUpdateState -> {
+                // A force update only posts the dialog event and never navigates.
+                forceDialogEvent.postValue(R.string.force_update_dialog)
+            }
+            is UpdateState.OptionalUpdateState -> {
+                writeSharedPrefOptionalData()
+            }
+            is UpdateState.Navigate -> {
+                navigate()
+            }
+        }
+
+    }
+
+    /**
+     * A retry repeats the whole update-status request.
+     */
+    override fun getRetryRequest(): List<(Any) -> Unit> = listOf {
+        starter()
+    }
+
+    // Marks the optional update so it is passed on to the main screen's deep link.
+    private fun writeSharedPrefOptionalData() {
+        // This must be set before navigate() so the main-screen deep link built after the delay
+        // carries it. On the Navigate path it is never set.
+        optionalUpdateAction = "optionalUpdateExist"
+        navigate()
+    }
+}

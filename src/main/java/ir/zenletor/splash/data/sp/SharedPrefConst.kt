@@ -1,0 +1,6 @@
+package ir.zenletor.splash.data.sp
+
+/**
+ * Declares no members; the repository takes preference keys as parameters instead.
+ */
+object SharedPrefConst
