@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class ReportFinancialViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("ir.zenletor.app.main.financial_report.ReportFinancialViewModel")
     public abstract ViewModel binds(ReportFinancialViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class ReportFinancialViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "ir.zenletor.app.main.financial_report.ReportFinancialViewModel";
     }
