@@ -50,6 +50,7 @@ class SplashFragment : BaseFragment<SplashFragmentBinding>(SplashFragmentBinding
       when (it) {
         is NavigationCommand.To -> findNavController().navigate(it.directions)
         is NavigationCommand.ToUri -> findNavController().navigate((it.directions))
+        else -> {}
       }
     })
   }

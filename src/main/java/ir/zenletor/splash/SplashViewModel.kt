@@ -36,8 +36,8 @@ class SplashViewModel @Inject constructor(
     fun starter() {
         viewModelScope.launch {
             requestHandler(
-                isCached = false, shouldLoader = true,
-                job = {
+                needRetry = false, needDialog = true,
+                call = {
                     updateStatusUseCase.run(
                         UpdateStatusUseCase.Params(
                             "superuser_crm",
@@ -45,8 +45,8 @@ class SplashViewModel @Inject constructor(
                         )
                     )
                 },
-                onSuccess = { onSuccess(it.result) },
-                onError = {
+                responseFunction = { onSuccess(it.result) },
+                failFunction = {
                 }
             )
         }
@@ -117,7 +117,7 @@ class SplashViewModel @Inject constructor(
     /**
      * A retry repeats the whole update-status request.
      */
-    override fun getRetryRequest(): List<(Any) -> Unit> = listOf {
+    override val retryRequest: List<(Any) -> Unit> get() = listOf {
         starter()
     }
 

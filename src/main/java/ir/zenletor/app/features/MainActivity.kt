@@ -7,7 +7,8 @@ import androidx.navigation.fragment.NavHostFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import ir.zenletor.app.core.databinding.ActivityLayoutBinding
+import ir.zenletor.app.core.platform.BaseActivity
+import ir.zenletor.app.superuser.databinding.ActivityLayoutBinding
 
 @AndroidEntryPoint
 class MainActivity : BaseActivity() {

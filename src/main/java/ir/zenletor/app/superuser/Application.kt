@@ -10,7 +10,7 @@ class Application: android.app.Application() {
         super.onCreate()
 
         val config = YandexMetricaConfig
-            .newConfigBuilder("YOUR_YANDEX_METRICA_API_KEY")
+            .newConfigBuilder("00000000-0000-0000-0000-000000000000")
             .withNativeCrashReporting(false)
             .withLocationTracking(false)
             .withAppVersion("0.1.4")

@@ -31,7 +31,7 @@ open class MainActivity : BaseActivity() {
     )
   }
 
-  override fun getNavHostLayout(): Int {
+  override val navHostLayout: Int get() {
     return R.id.nav_host_fragment
   }
 
@@ -40,18 +40,18 @@ open class MainActivity : BaseActivity() {
 
     val binding = DataBindingUtil.setContentView<ActivityLayoutBinding>(this, R.layout.activity_layout)
 
-    setToolbar(binding.toolbarLayout.toolbar)
-    getToolbar().findViewById<ImageView>(R.id.back_btn).setOnClickListener {
+    toolbar = binding.toolbarLayout.toolbar
+    toolbar.findViewById<ImageView>(R.id.back_btn).setOnClickListener {
       onBackPressed()
     }
 
-    val navHostFragment = supportFragmentManager.findFragmentById(getNavHostLayout())
-    setNavHostFragment(navHostFragment as NavHostFragment)
+    val navHostFragment = supportFragmentManager.findFragmentById(navHostLayout)
+    this.navHostFragment = navHostFragment as NavHostFragment
 
-    val navController = getNavHostFragment().navController
-    setNavController(navController)
+    val navController = this.navHostFragment.navController
+    this.navController = navController
 
-    val navInflater = getNavController().navInflater
+    val navInflater = this.navController.navInflater
 
     val graph = navInflater.inflate(R.navigation.base_navigation)
     navController.graph = graph
@@ -64,16 +64,16 @@ open class MainActivity : BaseActivity() {
     val bottomNavigationView = binding.bottomNavigationView
     val item = bottomNavigationView.menu.getItem(2)
     item.isChecked = true
-    bottomNavigationView.setupWithNavController(getNavController())
+    bottomNavigationView.setupWithNavController(this.navController)
 
-    getNavController().addOnDestinationChangedListener { _, destination, _ ->
+    this.navController.addOnDestinationChangedListener { _, destination, _ ->
       if (fragmentsWithoutBottomNavigation().contains(destination.id)) {
         binding.bottomNavigationView.visibility = View.GONE
       } else
         binding.bottomNavigationView.visibility = View.VISIBLE
     }
-    getNavController().addOnDestinationChangedListener { _, destination, _ ->
-      getToolbar().findViewById<TextView>(R.id.textView15).text = destination.label
+    this.navController.addOnDestinationChangedListener { _, destination, _ ->
+      toolbar.findViewById<TextView>(R.id.textView15).text = destination.label
     }
   }
 }

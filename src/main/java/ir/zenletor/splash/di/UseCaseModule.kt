@@ -24,12 +24,12 @@ class UseCaseModule {
     @Provides
     @Singleton
     fun providesReadUserInformUseCase(loginRepositoryImp: SplashRepositoryImp): ReadUserInformationUseCase {
-        return ReadUserInformationUseCase(splashRepositoryImp = loginRepositoryImp)
+        return ReadUserInformationUseCase(splashRepository = loginRepositoryImp)
     }
 
     @Provides
     @Singleton
     fun providesWriteUserInformUseCase(loginRepositoryImp: SplashRepositoryImp): WriteUserInformationUseCase {
-        return WriteUserInformationUseCase(splashRepositoryImp = loginRepositoryImp)
+        return WriteUserInformationUseCase(loginRepository = loginRepositoryImp)
     }
 }

@@ -93,18 +93,18 @@ class LoginViewModel @Inject constructor() : BaseViewModel() {
                     // Each failure adds one to countFail, posts a login error and then checks the
                     // button. Success stores the result and navigates away without resetting the
                     // count.
-                    requestHandler(showLoading = true,isAuth = true,request = {
+                    requestHandler(needDialog = true,needRetry = true,call = {
                         verifyUseCase.run(
                             VerifyUseCase.Params(
                                 value,
                                 authValue
                             )
                         )
-                    }, onSuccess = {
+                    }, responseFunction = {
                         writeUserInformationUseCase.run("PREF_KEY_USER", it.result)
                         navigateUri(Uri.parse(Uri.parse("myApp://mainFragment?optionalAction=null").toString()))
 
-                    }, onFailure = {
+                    }, failFunction = {
                         countFail = countFail?.plus(1)
                         loginErrorEvent.postValue(true)
                         checkSupportButtonVisibility()
@@ -135,7 +135,7 @@ class LoginViewModel @Inject constructor() : BaseViewModel() {
      * A retry calls submitOnClick again, so it reads the current field values rather than the ones
      * from the failed attempt.
      */
-    override fun getRetryRequest(): List<(Any) -> Unit> {
+    override val retryRequest: List<(Any) -> Unit> get() {
         return listOf {
             submitOnClick()
         }

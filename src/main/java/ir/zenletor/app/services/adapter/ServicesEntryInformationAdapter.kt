@@ -34,7 +34,7 @@ class ServicesEntryInformationAdapter @Inject constructor() :
                 return true
             }
         },
-        brVariableId = BR.model
+        BR_Item = BR.model
     ) {
 
 

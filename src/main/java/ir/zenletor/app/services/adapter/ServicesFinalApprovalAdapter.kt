@@ -28,7 +28,7 @@ class ServicesFinalApprovalAdapter @Inject constructor() :
                 return true
             }
         },
-        brVariableId = BR.model
+        BR_Item = BR.model
     ) {
 
 

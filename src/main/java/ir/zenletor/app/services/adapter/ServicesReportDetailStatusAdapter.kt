@@ -29,7 +29,7 @@ class ServicesReportDetailStatusAdapter @Inject constructor() :
                 return true
             }
         },
-        brVariableId = BR.model
+        BR_Item = BR.model
     ) {
 
 

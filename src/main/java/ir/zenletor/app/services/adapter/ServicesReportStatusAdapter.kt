@@ -27,7 +27,7 @@ class ServicesReportStatusAdapter @Inject constructor() :
                 return true
             }
         },
-        brVariableId = BR.model
+        BR_Item = BR.model
     ) {
 
 

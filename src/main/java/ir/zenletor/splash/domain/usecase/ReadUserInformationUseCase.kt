@@ -9,7 +9,7 @@ import javax.inject.Inject
 class ReadUserInformationUseCase @Inject constructor(splashRepository: SplashRepository) :
     SimpleUseCase<SplashRepository>(splashRepository) {
     /**
-     * The return type is nullable, although the repository declares a non-null LoginResponse.
+     * The return type is nullable, as the repository's is: null while no user is stored.
      */
     fun run(params: Params): LoginResponse? {
         return baseRepository.readUserInformation(params.key)

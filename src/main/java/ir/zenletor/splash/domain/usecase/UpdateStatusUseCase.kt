@@ -11,7 +11,7 @@ import ir.zenletor.splash.domain.base.request.UpdateStatusRequestModel
 import javax.inject.Inject
 
 class UpdateStatusUseCase @Inject constructor(repository: SplashRepository) :
-    BaseUseCase<BaseResult<UpdateStatusResponse>, UpdateStatusUseCase.Params>(repository) {
+    BaseUseCase<BaseResult<UpdateStatusResponse>, UpdateStatusUseCase.Params, SplashRepository>(repository) {
 
     override suspend fun run(params: Params): Either<Failure, BaseResult<UpdateStatusResponse>> {
         // Only appName and appVersion are passed, so action keeps the request model's default

@@ -16,8 +16,8 @@ class LoginRepository @Inject constructor(
 ) : BaseRepository(sharedPreferenceHandler), IloginRepository {
 
     override suspend fun verify(
-        authValue: String,
-        verifyValue: String
+        authValue: String?,
+        verifyValue: String?
     ): Either<Failure, BaseResult<LoginResponse>> {
 
         return makeApiCall {

@@ -16,7 +16,7 @@ class ReadUserInformationUseCase @Inject constructor(
      * This is not a suspend function, so the repository read runs synchronously on whichever
      * thread calls it.
      */
-    public fun run(params: Params): LoginResponse {
+    public fun run(params: Params): LoginResponse? {
         return baseRepository.readUserInformation(params.key)
     }
 }

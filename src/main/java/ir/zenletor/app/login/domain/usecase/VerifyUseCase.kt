@@ -11,10 +11,10 @@ import javax.inject.Inject
 
 class VerifyUseCase @Inject constructor(
     repository: LoginRepository
-) : BaseUseCase(repository) {
+) : BaseUseCase<BaseResult<LoginResponse>, VerifyUseCase.Params, LoginRepository>(repository) {
     override suspend fun run(params: Params): Either<Failure, BaseResult<LoginResponse>> {
-        // BaseUseCase exposes baseRepository without the LoginRepository type. The cast holds
-        // because the constructor only accepts a LoginRepository.
+        // BaseUseCase already types baseRepository as LoginRepository, so the cast always
+        // holds.
         return (baseRepository as LoginRepository)
             .verify(params.authValue, params.verifyValue)
     }

@@ -13,19 +13,16 @@ import javax.inject.Inject
  * Loads the status detail of a single service request, selected by its id.
  */
 class GetServicesDetailUseCase @Inject constructor(repository: ServicesRepository) :
-    BaseUseCase<List<ServicesStatusResponse>, GetServicesDetailUseCase.Params, ServicesRepository>(
+    BaseUseCase<BaseResult<List<ServicesStatusResponse>>, GetServicesDetailUseCase.Params, ServicesRepository>(
         repository
     ) {
 
     override suspend fun run(params: Params): Either<Failure, BaseResult<List<ServicesStatusResponse>>> {
-        // Only id is set and pageSize is 1, so at most one record is requested, though the result
-        // is still a list.
+        // Only requestId is set (app keeps its default), so one request is asked for, though the
+        // result is still a list.
         return baseRepository.getServicesDetail(
             ServicesDetailStatusRequest(
-                serviceRequestId = null,
-                id = params.requestId,
-                pageSize = 1,
-                pageNumber = null
+                requestId = params.requestId
             )
         )
     }

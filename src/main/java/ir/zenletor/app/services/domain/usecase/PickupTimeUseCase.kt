@@ -9,7 +9,7 @@ import ir.zenletor.app.services.domain.base.repository.ServicesRepository
 import javax.inject.Inject
 
 class PickupTimeUseCase @Inject constructor(repository: ServicesRepository) :
-    BaseUseCase<List<PickupTimeResponse>, PickupTimeUseCase.Params, ServicesRepository>(
+    BaseUseCase<BaseResult<List<PickupTimeResponse>>, PickupTimeUseCase.Params, ServicesRepository>(
         repository
     ) {
 

@@ -12,7 +12,7 @@ class ReadUserInformationUseCase @Inject constructor(servicesRepository: Service
      * Unlike the other use cases, this call is not suspending and returns the LoginResponse
      * directly, with no Failure branch.
      */
-    fun run(params: Params): LoginResponse {
+    fun run(params: Params): LoginResponse? {
         return baseRepository.readUserInformation(params.key)
     }
 

@@ -11,7 +11,7 @@ import ir.zenletor.app.services.domain.base.requests.SetServicesListRequest
 import javax.inject.Inject
 
 class SetServicesRequestUseCase @Inject constructor(repository: ServicesRepository) :
-    BaseUseCase<List<SetServiceRequestResponse>, SetServicesRequestUseCase.Params, ServicesRepository>(
+    BaseUseCase<BaseResult<List<SetServiceRequestResponse>>, SetServicesRequestUseCase.Params, ServicesRepository>(
         repository
     ) {
 
@@ -20,7 +20,7 @@ class SetServicesRequestUseCase @Inject constructor(repository: ServicesReposito
         // call; an empty list is passed on unchanged.
         return baseRepository.setServicesRequest(
             SetServicesListRequest(
-                serviceRequestInformation = params.list
+                list = params.list
             )
         )
     }

@@ -53,7 +53,7 @@ class ServicesFinalApprovalViewModel @Inject constructor(
     private fun mapperModelToRequestModel(itemDataList: List<EntryInformationModel>) =
         SetServicesListRequest().apply {
             // Stays an empty model if no type 0 entry exists; if several exist, the last one wins.
-            var sender = EntryInformationModel()
+            var sender = EntryInformationModel(0)
             val listServices = mutableListOf<ServicesDetailRequest>()
             itemDataList.forEach {
                 if (it.type == 0) {
@@ -114,7 +114,7 @@ class ServicesFinalApprovalViewModel @Inject constructor(
         editNavigationEvent.postValue(true)
     }
 
-    override fun getRetryRequest(): List<(Any) -> Unit> {
+    override val retryRequest: List<(Any) -> Unit> get() {
         return listOf(
             {
                 // Retry repeats the full send, including disabling the button.

@@ -4,7 +4,7 @@ import android.widget.PopupMenu
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import ir.zenletor.app.core.platform.BaseFragment
 import ir.zenletor.app.core.platform.BaseViewModel
@@ -53,13 +53,13 @@ class ServicesEntryDateFragment :  IFragmentToolbar, BaseFragment<ServicesEntryD
 
                     // A time can only be chosen after a date; otherwise the user is asked to pick
                     // a date first.
-                    if (entryDateViewModel.getSelectedFinalDate() != null) {
+                    if (entryDateViewModel.selectedFinalDate != null) {
 
                         val popupMenu = PopupMenu(requireContext(), binding.entryPickupTime)
 
-                        entryDateViewModel.getPickupTimeList().forEach { pickupTime ->
+                        entryDateViewModel.pickupTimeList.forEach { pickupTime ->
 
-                            if (pickupTime.date == entryDateViewModel.getSelectedFinalDate()) {
+                            if (pickupTime.date == entryDateViewModel.selectedFinalDate) {
 
                                     // Only slots on the chosen date are listed; the item id
                                     // carries the slot id that the click handler passes to
@@ -71,11 +71,11 @@ class ServicesEntryDateFragment :  IFragmentToolbar, BaseFragment<ServicesEntryD
 
                         popupMenu.setOnMenuItemClickListener { item ->
 
-                            entryDateViewModel.setSelectedPickupTime(item.title.toString())
+                            entryDateViewModel.selectedPickupTime = item.title.toString()
 
-                            entryDateViewModel.setPickupTimeId(item.itemId)
+                            entryDateViewModel.pickupTimeId = item.itemId
 
-                            entryDateViewModel.setExpandablePickupTime(false)
+                            entryDateViewModel.expandablePickupTime = false
 
                             entryDateViewModel.chekEnabledSendRequestButton()
 
@@ -113,7 +113,7 @@ class ServicesEntryDateFragment :  IFragmentToolbar, BaseFragment<ServicesEntryD
                     // list.
                     dateList.clear()
 
-                    entryDateViewModel.getPickupTimeList().forEach {
+                    entryDateViewModel.pickupTimeList.forEach {
                         // Each pickup time adds one item per entry, so a date already in dateList
                         // has its just-added item removed by id and shows only once. This relies
                         // on each entry having a distinct id.
@@ -128,11 +128,11 @@ class ServicesEntryDateFragment :  IFragmentToolbar, BaseFragment<ServicesEntryD
 
                         dateList.clear()
 
-                        entryDateViewModel.setSelectedFinalDate(item.title.toString())
+                        entryDateViewModel.selectedFinalDate = item.title.toString()
 
                         // A new date makes any time picked for the previous date invalid, so it is
                         // cleared before the send button state is rechecked.
-                        entryDateViewModel.setSelectedPickupTime(null)
+                        entryDateViewModel.selectedPickupTime = null
 
                         entryDateViewModel.chekEnabledSendRequestButton()
 
@@ -182,9 +182,9 @@ class ServicesEntryDateFragment :  IFragmentToolbar, BaseFragment<ServicesEntryD
 
     private fun setListParamsBySafeArgs() {
 
-        entryDateViewModel.setItemDataList(listOf())
+        entryDateViewModel.itemDataList = listOf()
 
-        entryDateViewModel.setItemDataList(args.itemDataList.toList())
+        entryDateViewModel.itemDataList = args.itemDataList.toList()
 
     }
 

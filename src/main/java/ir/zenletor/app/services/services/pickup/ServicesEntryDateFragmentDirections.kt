@@ -15,11 +15,10 @@ class ServicesEntryDateFragmentDirections private constructor() {
     public val dateSelected: String,
     public val pickupTimeTitle: String
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_servicesEntryDateFragment_to_servicesFinalApprovalFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys must match the argument names that the destination reads. putParcelableArray
         // needs EntryInformationModel to be Parcelable.

@@ -64,9 +64,9 @@ class ServicesEntryDateViewModel @Inject constructor(
     fun getPickupTimes() {
         viewModelScope.launch {
             requestHandler(
-                doProgress = true, doNoNet = true,
-                request = { pickupTimeUseCase.run(PickupTimeUseCase.Params("super-user")) },
-                onSuccess = {
+                needDialog = true, needRetry = true,
+                call = { pickupTimeUseCase.run(PickupTimeUseCase.Params("super-user")) },
+                responseFunction = {
                     pickupTimeList = it.result
                 }
             )
@@ -100,7 +100,7 @@ class ServicesEntryDateViewModel @Inject constructor(
         sendButtonEnabled = selectedFinalDate != null && selectedPickupTime != null
     }
 
-    override fun getRetryRequest(): List<(Any) -> Unit> {
+    override val retryRequest: List<(Any) -> Unit> get() {
         // A retry re-runs the pickup-time request, which replaces pickupTimeList when it succeeds.
         return listOf { getPickupTimes() }
     }

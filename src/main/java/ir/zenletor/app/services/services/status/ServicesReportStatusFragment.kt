@@ -17,8 +17,8 @@ class ServicesReportStatusFragment :
     private val statusViewModel: ServicesReportStatusViewModel by viewModels()
     private val args: ServicesReportStatusFragmentArgs by navArgs()
 
-    override val viewModel: BaseViewModel
-        get() = statusViewModel
+    override fun getViewModel(): BaseViewModel =
+        statusViewModel
 
     override fun setup() {
         setupArgs()

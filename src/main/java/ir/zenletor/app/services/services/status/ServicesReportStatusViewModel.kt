@@ -88,9 +88,9 @@ class ServicesReportStatusViewModel @Inject constructor(
     fun getReportStatusData() {
         viewModelScope.launch {
             requestHandler(
-                showLoading = true, doFinally = true, endPoint = {
+                needDialog = true, needRetry = true, call = {
                     getServicesDetailUseCase.run(GetServicesDetailUseCase.Params(requestId!!))
-                }, onResult = {
+                }, responseFunction = {
                     // The sender of the first destination is shown as the origin item
                     ServicesStatusOriginModel(
                         (it.result[0].destinations[0] as ServicesDetailStatusResponse).senderName,
@@ -121,5 +121,5 @@ class ServicesReportStatusViewModel @Inject constructor(
     /**
      * Retrying simply reloads the whole report for the same requestId.
      */
-    override fun getRetryRequest(): List<(Any) -> Unit> = listOf { _: Any -> getReportStatusData() }
+    override val retryRequest: List<(Any) -> Unit> get() = listOf { _: Any -> getReportStatusData() }
 }

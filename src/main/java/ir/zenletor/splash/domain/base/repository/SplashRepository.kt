@@ -10,7 +10,7 @@ import ir.zenletor.splash.domain.base.request.UpdateStatusRequestModel
 
 interface SplashRepository : BaseRepository {
 
-    fun readUserInformation(key: String): LoginResponse
+    fun readUserInformation(key: String): LoginResponse?
 
     fun writeUserInformation(key: String, loginResponse: LoginResponse)
 

@@ -15,5 +15,5 @@ interface LoginRepository : BaseRepository {
 
     fun writeUserInformation(key: String, loginResponse: LoginResponse)
 
-    fun readUserInformation(key: String): LoginResponse
+    fun readUserInformation(key: String): LoginResponse?
 }

@@ -29,7 +29,7 @@ interface ServicesRepository: BaseRepository {
     /**
      * Not suspending and not wrapped in Either, so lookup problems never arrive as Failure.
      */
-    fun readUserInformation(key:String): LoginResponse
+    fun readUserInformation(key:String): LoginResponse?
 
 
 }
