@@ -19,7 +19,7 @@ import ir.zenletor.app.core.platform.BaseViewModel
 import ir.zenletor.splash.databinding.SplashFragmentBinding
 
 @AndroidEntryPoint
-class SplashFragment : BaseFragment<SplashFragmentBinding>(SplashFragmentBinding::inflate) {
+class SplashFragment : Hilt_SplashFragment<SplashFragmentBinding>(SplashFragmentBinding::inflate) {
   private val splashViewModel: SplashViewModel by viewModels()
 
   override fun setup() {

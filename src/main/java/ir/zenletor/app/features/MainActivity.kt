@@ -11,7 +11,7 @@ import ir.zenletor.app.core.platform.BaseActivity
 import ir.zenletor.app.superuser.databinding.ActivityLayoutBinding
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

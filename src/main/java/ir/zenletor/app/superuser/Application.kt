@@ -5,7 +5,7 @@ import com.yandex.metrica.YandexMetricaConfig
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class Application: android.app.Application() {
+class Application: Hilt_Application() {
     override fun onCreate() {
         super.onCreate()
 

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ir.zenletor.app.features.ServerDetector
 
 @AndroidEntryPoint
-class InitializeActivity : AppCompatActivity() {
+class InitializeActivity : Hilt_InitializeActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,7 +13,7 @@ import ir.zenletor.app.core.platform.BaseActivity
 import ir.zenletor.app.superuser.databinding.ActivityLayoutBinding
 
 @AndroidEntryPoint
-open class MainActivity : BaseActivity() {
+open class MainActivity : Hilt_MainActivity() {
   private fun fragmentsWithoutBottomNavigation(): Set<Int> {
     return setOf(
       R.id.splashFragment,

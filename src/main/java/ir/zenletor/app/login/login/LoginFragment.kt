@@ -14,7 +14,7 @@ import ir.zenletor.app.login.R
 import ir.zenletor.app.login.databinding.LoginFragmentBinding
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<LoginFragmentBinding>(LoginFragmentBinding::inflate) {
+class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding>(LoginFragmentBinding::inflate) {
 
     val loginViewModel: LoginViewModel by viewModels()
 

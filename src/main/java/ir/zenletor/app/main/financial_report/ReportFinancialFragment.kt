@@ -8,7 +8,7 @@ import ir.zenletor.app.core.platform.fragment_types.IFragmentToolbar
 import ir.zenletor.app.main.databinding.FragmentFinancialReportBinding
 
 @AndroidEntryPoint
-class ReportFinancialFragment : BaseFragment<FragmentFinancialReportBinding>(FragmentFinancialReportBinding::inflate), IFragmentToolbar {
+class ReportFinancialFragment : Hilt_ReportFinancialFragment<FragmentFinancialReportBinding>(FragmentFinancialReportBinding::inflate), IFragmentToolbar {
 
     private val financialViewModel: ReportFinancialViewModel by viewModels()
 

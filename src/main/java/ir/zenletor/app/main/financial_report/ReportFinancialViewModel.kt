@@ -31,7 +31,7 @@ class ReportFinancialViewModel
         viewModelScope.launch {
             if (loadMoreDialog) {
                 financialAdapter.showLoadMoreProgress()
-                endlessRecyclerOnScrollListener.setProgressShowing(true)
+                endlessRecyclerOnScrollListener.isProgressShowing = true
             }
 
             requestHandler(
@@ -42,14 +42,14 @@ class ReportFinancialViewModel
 
                 // Only load-more requests show the footer progress, so page-1 and retry loads skip
                 // this.
-                if (financialAdapter.isProgressShowing()){
+                if (financialAdapter.isProgressShowing){
                     financialAdapter.hideLoadMoreProgress()
-                    endlessRecyclerOnScrollListener.setProgressShowing(false)
+                    endlessRecyclerOnScrollListener.isProgressShowing = false
                 }
 
                 // An empty page means the end of the list was reached
                 if (it.result.isEmpty()) {
-                    endlessRecyclerOnScrollListener.setEnableLoadMore(false)
+                    endlessRecyclerOnScrollListener.enableLoadMore = false
                 } else
                     financialAdapter.addToList(it.result)
             })
@@ -59,7 +59,7 @@ class ReportFinancialViewModel
     override fun expandableFinancialItem(financialReportResponse: FinancialReportResponse) {
         // Collapse every other item so at most one stays expanded; entries of other types are
         // skipped.
-        for (t in financialAdapter.getList()) {
+        for (t in financialAdapter.list) {
             if (t is FinancialReportResponse) {
                 if (t != financialReportResponse)
                     t.expandable = false
@@ -71,7 +71,7 @@ class ReportFinancialViewModel
     }
 
     // A retry always reloads page 1 with the dialog.
-    override fun getRetryRequest(): List<(Any) -> Unit?> = listOf({ getUserFinancialReport(1, true, false) })
+    override val retryRequest: List<(Any) -> Unit> get() = listOf({ getUserFinancialReport(1, true, false) })
 
     companion object {
         @BindingAdapter("setFinanceAdapter")

@@ -18,7 +18,7 @@ import ir.hamsaa.persiandatepicker.api.PersianPickerListener
 
 @AndroidEntryPoint
 class ReportHourlyOperationFragment :
-    BaseFragment<FragmentTimeReportBinding>(FragmentTimeReportBinding::inflate),
+    Hilt_ReportHourlyOperationFragment<FragmentTimeReportBinding>(FragmentTimeReportBinding::inflate),
     IFragmentToolbar {
     private val viewModelHourly: ReportHourlyOperationViewModel by viewModels()
     private var startDay: Int? = null
@@ -28,8 +28,7 @@ class ReportHourlyOperationFragment :
     private var endMonth: Int? = null
     private var endYear: Int? = null
 
-    override val viewModel: BaseViewModel
-        get() = viewModelHourly
+    override fun getViewModel(): BaseViewModel = viewModelHourly
 
     override fun setUpBinding() {
         binding.viewModel = viewModelHourly
@@ -58,9 +57,8 @@ class ReportHourlyOperationFragment :
                     startDay = persianPickerDate.persianDay
                     // The date is sent unpadded as year-month-day, e.g. year 1402, month 3, day 7
                     // gives "1402-3-7".
-                    viewModelHourly.setStartDateValue(
+                    viewModelHourly.startDateValue =
                         "${persianPickerDate.persianYear}-${persianPickerDate.persianMonth}-${persianPickerDate.persianDay}"
-                    )
                     checkInputDateForEnableButton()
                 }
             }).setTodayButtonVisible(false).show()
@@ -76,9 +74,8 @@ class ReportHourlyOperationFragment :
                     endYear = persianPickerDate!!.persianYear
                     endMonth = persianPickerDate.persianMonth
                     endDay = persianPickerDate.persianDay
-                    viewModelHourly.setEndDateValue(
+                    viewModelHourly.endDateValue =
                         "${persianPickerDate.persianYear}-${persianPickerDate.persianMonth}-${persianPickerDate.persianDay}"
-                    )
                     checkInputDateForEnableButton()
                 }
             }).setTodayButtonVisible(true).show()
@@ -86,11 +83,11 @@ class ReportHourlyOperationFragment :
     }
 
     private fun checkInputDateForEnableButton() {
-        val startDate = viewModelHourly.getStartDateValue()
-        val endDate = viewModelHourly.getEndDateValue()
+        val startDate = viewModelHourly.startDateValue
+        val endDate = viewModelHourly.endDateValue
         // Enables the button once both dates are set; nothing here disables it again.
         if (!startDate.isNullOrBlank() && !endDate.isNullOrBlank()) {
-            viewModelHourly.setSendingRequestButtonEnabled(true)
+            viewModelHourly.sendingRequestButtonEnabled = true
         }
     }
 

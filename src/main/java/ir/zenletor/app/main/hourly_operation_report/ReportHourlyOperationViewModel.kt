@@ -73,14 +73,14 @@ class ReportHourlyOperationViewModel @Inject constructor() : BaseViewModel(),
         val list = arrayListOf(3)
         viewModelScope.launch {
             if (needLoadMoreDialog) {
-                endlessRecyclerOnScrollListener.setProgressShowing(true)
+                endlessRecyclerOnScrollListener.isProgressShowing = true
                 hourlyOperationAdapter.showLoadMoreProgress()
             } else {
                 // A fresh query (not load-more) drops earlier rows and re-enables paging, which an
                 // earlier empty page may have turned off.
                 hourlyOperationAdapter.list.clear()
                 hourlyOperationAdapter.notifyDataSetChanged()
-                endlessRecyclerOnScrollListener.setEnableLoadMore(true)
+                endlessRecyclerOnScrollListener.enableLoadMore = true
             }
             // Blank dates skip the request here, though isRequestParamsValid only rejects null, so
             // the list is still cleared.
@@ -101,15 +101,15 @@ class ReportHourlyOperationViewModel @Inject constructor() : BaseViewModel(),
                     fun(baseResult: BaseResult<List<OperationReportResponse>>) {
                         // The progress row is removed on every result, before new rows are
                         // appended.
-                        if (hourlyOperationAdapter.isProgressShowing()) {
+                        if (hourlyOperationAdapter.isProgressShowing) {
                             hourlyOperationAdapter.hideLoadMoreProgress()
-                            endlessRecyclerOnScrollListener.setProgressShowing(false)
+                            endlessRecyclerOnScrollListener.isProgressShowing = false
                         }
 
                         // An empty page marks the end of the data, so further scrolling stops
                         // requesting pages.
                         if (baseResult.result.isEmpty())
-                            endlessRecyclerOnScrollListener.setEnableLoadMore(false)
+                            endlessRecyclerOnScrollListener.enableLoadMore = false
                         else hourlyOperationAdapter.addToList(baseResult.result)
                     }
                 )
@@ -135,7 +135,7 @@ class ReportHourlyOperationViewModel @Inject constructor() : BaseViewModel(),
         hourlyOperationAdapter.notifyDataSetChanged()
     }
 
-    override fun getRetryRequest(): List<(Any) -> Unit> = emptyList()
+    override val retryRequest: List<(Any) -> Unit> get() = emptyList()
 
     override fun latenessAnnouncedClick(operationReportResponse: OperationReportResponse) {
     }

@@ -24,9 +24,9 @@ class HourlyRequestFragment : Hilt_HourlyRequestFragment<HourlyRequestsFragmentB
 			if (it) binding.slideModel.hourOptEdt.requestFocus()
 		})
 		
-		hourlyViewModel.positivePollPoints
+		hourlyViewModel.getPositivePollPoints()
 		
-		hourlyViewModel.negativePollPoints
+		hourlyViewModel.getNegativePollPoints()
 	}
 	
 	override fun getViewModel(): BaseViewModel = hourlyViewModel

@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
  */
 internal fun HourlyRequestViewModel.getNegativePollPoints(): Job = viewModelScope.launch {
     requestHandler(
-        false, true, onResult = {
+        false, true, responseFunction = {
             weekPointList = it.result as MutableList<PollListPointResponse>
             bindNegativeAdapter()
-        }, request = { pollListUseCase.run(PollListUseCase.Params(0)) })
+        }, call = { pollListUseCase.run(PollListUseCase.Params(0)) })
 }
 
 /**
@@ -23,7 +23,7 @@ internal fun HourlyRequestViewModel.getNegativePollPoints(): Job = viewModelScop
  */
 internal fun HourlyRequestViewModel.getPositivePollPoints(): Job = viewModelScope.launch {
     requestHandler(
-        false, true, onResult = {
+        false, true, responseFunction = {
             powerPointList = it.result as MutableList<PollListPointResponse>
-        }, request = { pollListUseCase.run(PollListUseCase.Params(1)) })
+        }, call = { pollListUseCase.run(PollListUseCase.Params(1)) })
 }

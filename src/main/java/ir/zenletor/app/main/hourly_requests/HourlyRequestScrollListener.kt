@@ -13,6 +13,6 @@ class HourlyRequestScrollListener(
         manager: LinearLayoutManager) : EndlessRecyclerOnScrollListener(manager) {
 
     override fun onLoadMore(currentPage: Int) {
-        viewModel.getUserHourlyRequest(currentPage, clear = false, addToEnd = true)
+        viewModel.getUserHourlyRequest(currentPage, needDialog = false, loadMoreDialog = true)
     }
 }

@@ -41,8 +41,16 @@ import ir.zenletor.app.main.domain.usecase.UserEntryStartTimeForDriver
 import ir.zenletor.app.main.domain.usecase.UserHourlyRequestUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import ir.zenletor.app.main.hourly_requests.getNegativePollPoints as negativePollPointsCoroutine
+import ir.zenletor.app.main.hourly_requests.getPositivePollPoints as positivePollPointsCoroutine
 
 class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItemClick {
+
+    @Inject
+    lateinit var pollListUseCase: PollListUseCase
+
+    @Inject
+    lateinit var userHourlyUseCase: UserHourlyRequestUseCase
 
     @Inject
     lateinit var userEntryStartTimeForDriver: UserEntryStartTimeForDriver
@@ -51,22 +59,16 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
     lateinit var userEntryEndTimeForDriver: UserEntryEndTimeForDriver
 
     @Inject
-    lateinit var userHourlyUseCase: UserHourlyRequestUseCase
+    lateinit var mainAdapter: MainRecyclerAdapter
+
+    @Inject
+    lateinit var pollPointAdapter: PollPointAdapter
 
     @Inject
     lateinit var pollRequestUseCase: SetPollRequestUseCase
 
     @Inject
-    lateinit var pollListUseCase: PollListUseCase
-
-    @Inject
     lateinit var delayAnnouncementUseCase: DelayAnnouncementUseCase
-
-    @Inject
-    lateinit var mainAdapter: MainRecyclerAdapter
-
-    @Inject
-    lateinit var pollPointAdapter: PollPointAdapter
 
     @Bindable
     var clearTextNotify: String? = ""
@@ -82,7 +84,7 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
             notifyPropertyChanged(BR.refresh)
         }
 
-    private var isEntryStartTimeSendRequest: Int? = null
+    internal var isEntryStartTimeSendRequest: Int? = null
 
     @Bindable
     var ratingValue: Float? = 0F
@@ -98,19 +100,19 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
             notifyPropertyChanged(BR.slidingUpModel)
         }
 
-    private var driverId: Int? = null
+    internal var driverId: Int? = null
 
     lateinit var endlessRecyclerOnScrollListener: EndlessRecyclerOnScrollListener
 
-    private var powerPointList: List<PollListPointResponse> = arrayListOf()
+    internal var powerPointList: List<PollListPointResponse> = arrayListOf()
 
-    private var weekPointList: List<PollListPointResponse> = arrayListOf()
+    internal var weekPointList: List<PollListPointResponse> = arrayListOf()
 
     var optPreviousEvent: SingleLiveEvent<Boolean> = SingleLiveEvent()
 
     var optNextEvent: SingleLiveEvent<Boolean> = SingleLiveEvent()
 
-    private var pollPointSelected: ArrayList<Int> = arrayListOf()
+    internal var pollPointSelected: ArrayList<Int> = arrayListOf()
 
     @Bindable
     var servicesStateVisibility: Boolean = false
@@ -201,10 +203,10 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
                         val clock = "${slidingUpModel!!.hour}:${slidingUpModel!!.minute}"
                         userEntryStartTimeRequest(clock)
                     } else {
-                        getToastEventHandler().postValue(R.string.invalid_input)
+                        toastEventHandler.postValue(R.string.invalid_input)
                     }
                 } else {
-                    getToastEventHandler().postValue(R.string.invalid_input)
+                    toastEventHandler.postValue(R.string.invalid_input)
                 }
 
             } else if (state == SlidingUpState.EndSlideDisplay) {
@@ -215,10 +217,10 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
                         val clock = "${slidingUpModel!!.hour}:${slidingUpModel!!.minute}"
                         userEntryEndTimeRequest(clock)
                     } else {
-                        getToastEventHandler().postValue(R.string.invalid_input)
+                        toastEventHandler.postValue(R.string.invalid_input)
                     }
                 } else {
-                    getToastEventHandler().postValue(R.string.invalid_input)
+                    toastEventHandler.postValue(R.string.invalid_input)
                 }
             }
         }
@@ -228,13 +230,13 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
 
     private fun userEntryStartTimeRequest(clockTime: String) {
         viewModelScope.launch {
-            userEntryStartTimeCoroutine(this@HourlyRequestViewModel, clockTime)
+            UserEntryStartTimeRequest(this@HourlyRequestViewModel, clockTime).send()
         }
     }
 
     private fun userEntryEndTimeRequest(clockTime: String) {
         viewModelScope.launch {
-            userEntryEndTimeCoroutine(this@HourlyRequestViewModel, clockTime)
+            requestUserEntryEndTime(clockTime)
         }
     }
 
@@ -245,26 +247,26 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
             add(2)
         }
         viewModelScope.launch {
-            userHourlyRequestCoroutine(this@HourlyRequestViewModel, loadMoreDialog,
+            requestUserHourlyRequest(loadMoreDialog,
                     needDialog, page, perPage)
         }
     }
 
     fun setPollPointRequest() {
         viewModelScope.launch {
-            setPollPointCoroutine(this@HourlyRequestViewModel)
+            requestPollPoint()
         }
     }
 
     fun getPositivePollPoints() {
         viewModelScope.launch {
-            positivePollPointsCoroutine(this@HourlyRequestViewModel)
+            positivePollPointsCoroutine()
         }
     }
 
     fun getNegativePollPoints() {
         viewModelScope.launch {
-            negativePollPointsCoroutine(this@HourlyRequestViewModel)
+            negativePollPointsCoroutine()
         }
     }
 
@@ -334,7 +336,7 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
                     // The scroll listener is stored before the first page is requested and
                     // attached afterwards. The layout manager must be a LinearLayoutManager (or
                     // subclass) set before binding, or the cast throws.
-                    endlessRecyclerOnScrollListener = endlessScrollListener(recyclerView, viewModel, this)
+                    endlessRecyclerOnScrollListener = HourlyRequestScrollListener(recyclerView, viewModel, this)
 
                     getUserHourlyRequest(1, needDialog = true)
 
@@ -347,7 +349,7 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
         @BindingAdapter("setRatingChangeAdapter")
         fun ratingChangeListener(ratingBar: RatingBar, viewModel: HourlyRequestViewModel) {
             with(viewModel) {
-                ratingBar.onRatingBarChangeListener = ratingBarChangeCallback(viewModel, ratingBar)
+                ratingBar.onRatingBarChangeListener = RatingChangeListener(viewModel, ratingBar)
             }
         }
 
@@ -355,7 +357,7 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
         @BindingAdapter("setRefreshingAdapter")
         fun swipeRefreshListener(swipeRefreshLayout: SwipeRefreshLayout, viewModel: HourlyRequestViewModel) {
             with(viewModel) {
-                swipeRefreshLayout.setOnRefreshListener(swipeRefreshCallback(swipeRefreshLayout, viewModel))
+                swipeRefreshLayout.setOnRefreshListener(SwipeRefreshListener(swipeRefreshLayout, viewModel))
             }
         }
 
@@ -381,9 +383,9 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
         fun pollPointLayout(tabLayout: TabLayout, viewModel: HourlyRequestViewModel) {
             with(viewModel) {
                 // The second tab is selected before the listener is added, so this first selection
-                // does not reach tabSelectedCallback.
+                // does not reach PollPointTabListener.
                 tabLayout.selectTab(tabLayout.getTabAt(1))
-                tabLayout.addOnTabSelectedListener(tabSelectedCallback(viewModel))
+                tabLayout.addOnTabSelectedListener(PollPointTabListener(viewModel))
             }
         }
 
@@ -399,7 +401,7 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
                         // The panel moves only after a 200 ms delay on the current thread's
                         // looper, so this binding must run on a thread that has a looper or the !!
                         // throws.
-                        Handler(Looper.myLooper()!!).postDelayed(hideSlideRunnable(slidingUpPanelLayout), 200)
+                        Handler(Looper.myLooper()!!).postDelayed(PanelHideRunnable(slidingUpPanelLayout), 200)
                         mainViewModel.run {
                             // Setting the value notifies observers even when it is already "", so
                             // bound fields are cleared on each hide.
@@ -413,7 +415,7 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
                         // time from carrying over; the text watchers write into whichever model is
                         // current.
                         mainViewModel.slidingUpModel = SlidingUpModel()
-                        Handler(Looper.myLooper()!!).postDelayed(startSlideRunnable(slidingUpPanelLayout), 200)
+                        Handler(Looper.myLooper()!!).postDelayed(PanelExpandRunnable(slidingUpPanelLayout), 200)
                         mainViewModel.run {
                             slidingUpModel!!.title = "لطفا ساعت ورود راننده را وارد کنید"
                             // driverId must already be set by an item click when this binding
@@ -424,7 +426,7 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
 
                     SlidingUpState.EndSlideDisplay -> {
                         mainViewModel.slidingUpModel = SlidingUpModel()
-                        Handler(Looper.myLooper()!!).postDelayed(endSlideRunnable(slidingUpPanelLayout), 200)
+                        Handler(Looper.myLooper()!!).postDelayed(PanelExpandAltRunnable(slidingUpPanelLayout), 200)
                         mainViewModel.run {
                             slidingUpModel!!.title = "لطفا ساعت خروج راننده و تعداد بسته جابه جایی را وارد کنید"
                             slidingUpModel!!.driverId = driverId!!
@@ -450,7 +452,7 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
             state = SlidingUpState.EndSlideDisplay
             driverId = operationReportResponse.id
         } else {
-            getToastEventHandler().postValue(R.string.first_enter_start_time)
+            toastEventHandler.postValue(R.string.first_enter_start_time)
 
         }
     }
@@ -465,7 +467,7 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
     override fun onDelayAnnouncementClick(operationReportResponse: OperationReportResponse) {
         Log.e("id", operationReportResponse.id.toString())
         viewModelScope.launch {
-            delayAnnouncementCoroutine(this@HourlyRequestViewModel, operationReportResponse)
+            requestDelayAnnouncement(operationReportResponse)
         }
     }
 
@@ -480,7 +482,7 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
         mainAdapter.notifyDataSetChanged()
     }
 
-    override fun getRetryRequest(): List<(Any) -> Unit> {
+    override val retryRequest: List<(Any) -> Unit> get() {
         // One lambda reruns all three requests; its argument is ignored.
         return listOf<(Any) -> Unit> {
             getNegativePollPoints()

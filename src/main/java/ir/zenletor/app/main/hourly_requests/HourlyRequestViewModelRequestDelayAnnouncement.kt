@@ -9,14 +9,14 @@ suspend fun HourlyRequestViewModel.requestDelayAnnouncement(
     // After the announcement succeeds, the list reloads from page 1 with a loader rather than
     // updating the row in place.
     requestHandler(
-        loader = true,
-        backPressMustWait = true,
-        request = {
+        needDialog = true,
+        needRetry = true,
+        call = {
             delayAnnouncementUseCase.run(DelayAnnouncementUseCase.Params(operationReportResponse.id))
         },
-        handleResult = {
+        responseFunction = {
             getUserHourlyRequest(
-                newPage = 1,
+                page = 1,
                 needDialog = true
             )
         }

@@ -6,21 +6,21 @@ suspend fun HourlyRequestViewModel.requestPollPoint() {
     // ratingValue must be non-null or !! throws here. Duplicate selections are dropped, and the
     // selection is cleared only on success.
     requestHandler(
-        loader = false,
-        backPressMustWait = false,
-        request = {
+        needDialog = false,
+        needRetry = false,
+        call = {
             var temp = ratingValue!!.toInt()
             var list = pollPointSelected.distinct().toList()
             pollRequestUseCase.run(
                 SetPollRequestUseCase.Params(
-                    type = "hourly",
-                    score = temp,
-                    orderId = driverId,
-                    requestMetaArrayList = list
+                    entity_type = "hourly",
+                    rate = temp,
+                    entity_id = driverId,
+                    points = list
                 )
             )
         },
-        handleResult = {
+        responseFunction = {
             pollPointSelected.clear()
         }
     )

@@ -7,27 +7,27 @@ suspend fun HourlyRequestViewModel.requestUserEntryEndTime(endTime: String) {
     // slidingUpModel and ratingValue must be non-null; otherwise the !! calls throw before the use
     // case runs.
     requestHandler(
-        loader = true,
-        backPressMustWait = false,
-        request = {
+        needDialog = true,
+        needRetry = false,
+        call = {
             var temp1 = slidingUpModel!!.driverId
             var temp2 = slidingUpModel!!.counter
             var temp3 = ratingValue!!.toInt()
             userEntryEndTimeForDriver.run(
                 UserEntryEndTimeForDriver.Params(
-                    timeOutTxt = endTime,
+                    endTime = endTime,
                     driverId = temp1,
                     3,
-                    upDownCodeCounter = temp2,
-                    score = temp3
+                    count = temp2,
+                    rate = temp3
                 )
             )
         },
-        handleResult = {
+        responseFunction = {
             if (it.statusCode == 1) {
                 // Only statusCode 1 hides the slide and reloads page 1; the poll is sent only when
                 // points were picked.
-                setState(SlidingUpState.HideSlide)
+                state = SlidingUpState.HideSlide
                 mainAdapter.list.clear()
                 getUserHourlyRequest(1, true)
                 if (pollPointSelected.size != 0) {
@@ -35,7 +35,7 @@ suspend fun HourlyRequestViewModel.requestUserEntryEndTime(endTime: String) {
                 }
             }
         },
-        errorHandle = {
+        failFunction = {
             pollPointSelected.clear()
         },
     )

@@ -6,13 +6,13 @@ suspend fun HourlyRequestViewModel.requestUserHourlyRequest(
     loadMoreDialog: Boolean,
     needDialog: Boolean,
     page: Int,
-    status: ArrayList<String>
+    status: ArrayList<Int>
 ) {
     // Load-more keeps the current rows and shows a footer spinner; otherwise the list is emptied
     // and load-more re-enabled before the request.
     if (loadMoreDialog) {
         mainAdapter.showLoadMoreProgress()
-        endlessRecyclerOnScrollListener.progressShowing = true
+        endlessRecyclerOnScrollListener.isProgressShowing = true
     } else {
         mainAdapter.refreshPage()
         mainAdapter.list.clear()
@@ -20,9 +20,9 @@ suspend fun HourlyRequestViewModel.requestUserHourlyRequest(
         endlessRecyclerOnScrollListener.enableLoadMore = true
     }
     requestHandler(
-        loader = needDialog,
-        backPressMustWait = true,
-        request = { fetchUserHourlyRequest(UserHourlyRequestUseCase.Params(page, status)) },
-        handleResult = { handleUserHourlyRequest(it) }
+        needDialog = needDialog,
+        needRetry = true,
+        call = { fetchUserHourlyRequest(page, status) },
+        responseFunction = { UserHourlyRequestResultHandler(this)(it) }
     )
 }

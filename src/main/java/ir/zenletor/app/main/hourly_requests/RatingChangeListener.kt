@@ -6,6 +6,6 @@ class RatingChangeListener(private val viewModel: HourlyRequestViewModel, privat
     override fun onRatingChanged(bar: RatingBar?, rating: Float, fromUser: Boolean) {
         // Hides the keyboard, then stores the rating, for user and programmatic changes alike.
         viewModel.hideSoftKeyboard(this.ratingBar.rootView)
-        viewModel.setRatingValue(rating)
+        viewModel.ratingValue = rating
     }
 }

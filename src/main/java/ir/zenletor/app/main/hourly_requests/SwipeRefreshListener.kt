@@ -9,6 +9,6 @@ class SwipeRefreshListener(private val swipeRefreshLayout: SwipeRefreshLayout, p
         swipeRefreshLayout.isRefreshing =viewModel.refresh!!
         viewModel.state = SlidingUpState.HideSlide
         // Reloads from page 1, clearing existing rows.
-        viewModel.getUserHourlyRequest(page = 1, clear = true)
+        viewModel.getUserHourlyRequest(page = 1, needDialog = true)
     }
 }

@@ -6,12 +6,12 @@ import ir.zenletor.app.main.domain.usecase.UserEntryStartTimeForDriver
 class UserEntryStartTimeRequest(private val viewModel: HourlyRequestViewModel, private val time:String) {
 
     suspend fun send(){
-        viewModel.requestHandler(loading = true, isContinues = false, request = {
+        viewModel.requestHandler(needDialog = true, needRetry = false, call = {
             viewModel.userEntryStartTimeForDriver.run(
                 params = UserEntryStartTimeForDriver.Params(
-                    time = time,
+                    startTime = time,
                     driverId = viewModel.slidingUpModel!!.driverId,
-                    limit = 2
+                    status = 2
                 )
             )
         }, {
@@ -19,7 +19,7 @@ class UserEntryStartTimeRequest(private val viewModel: HourlyRequestViewModel, p
             // other code leaves them as they are.
             if (it.statusCode == 1){
                 viewModel.isEntryStartTimeSendRequest = 1
-                viewModel.setState(SlidingUpState.HideSlide)
+                viewModel.state = SlidingUpState.HideSlide
                 // Clearing first keeps old rows from staying next to the reloaded ones.
                 viewModel.mainAdapter.list.clear()
                 viewModel.getUserHourlyRequest(1,true)

@@ -9,7 +9,7 @@ internal class UserHourlyRequestResultHandler(private val viewModel: HourlyReque
         // Clears the load-more spinner first so a finished page never leaves it showing.
         if (viewModel.mainAdapter.isProgressShowing) {
             viewModel.mainAdapter.hideLoadMoreProgress()
-            viewModel.endlessRecyclerOnScrollListener.progressShowing = false
+            viewModel.endlessRecyclerOnScrollListener.isProgressShowing = false
         }
         // An empty page marks the end: scroll loading stops until a non-empty page re-enables it.
         if (it.result.isEmpty()) {

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import ir.zenletor.app.core.platform.BaseViewModel
 import ir.zenletor.app.main.R
@@ -31,7 +31,7 @@ class MainFragment : Hilt_MainFragment<MainFragmentBinding>(MainFragmentBinding:
         binding.viewPager.isUserInputEnabled = false
 
         // Set first so the value is in place when optionalUpdateHandler() runs.
-        mainViewModel.optionalUpdateAction = args.optionalAction
+        mainViewModel.setOptionalUpdateAction(args.optionalAction)
         mainViewModel.optionalUpdateHandler()
         // Show the optional update dialog whenever the view model signals an update
         lifecycleScope.launchWhenStarted {

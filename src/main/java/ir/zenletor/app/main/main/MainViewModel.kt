@@ -34,7 +34,7 @@ class MainViewModel @Inject internal constructor(
     var updateEvent: Flow<Boolean> = updateEventChannel.receiveAsFlow()
     private val dateComparison = DateComparison()
 
-    override fun getRetryRequest(): List<(Any?) -> Unit> {
+    override val retryRequest: List<(Any?) -> Unit> get() {
         return emptyList()
     }
 

@@ -129,7 +129,7 @@ class ReportServicesOperationFragment :
         val shapeRewardStartDate = !reportViewModel.startDateValue.isNullOrBlank()
         val shapeRewardEndDate = !reportViewModel.endDateValue.isNullOrBlank()
         if (shapeRewardStartDate && shapeRewardEndDate) {
-            reportViewModel.setSendingRequestButtonEnabled(true)
+            reportViewModel.sendingRequestButtonEnabled = true
         }
     }
 
@@ -137,12 +137,12 @@ class ReportServicesOperationFragment :
         // Both ranges default to today, so each picker opens on the current date before any
         // choice.
         val currentDate = DateConvertor(TimeUtils.convertTimeStampToDate("-"))
-        startYear = currentDate.getYear()
-        startMonth = currentDate.getMonth()
-        startDay = currentDate.getDay()
-        endYear = currentDate.getYear()
-        endMonth = currentDate.getMonth()
-        endDay = currentDate.getDay()
+        startYear = currentDate.year
+        startMonth = currentDate.month
+        startDay = currentDate.day
+        endYear = currentDate.year
+        endMonth = currentDate.month
+        endDay = currentDate.day
     }
 
 }

@@ -84,17 +84,17 @@ class ReportServicesOperationViewModel @Inject constructor(
             // Load-more keeps existing rows and shows a footer; any other call clears the list and
             // re-enables paging for a fresh search.
             if (needLoadMoreDialog) {
-                endlessRecyclerOnScrollListener.setProgressShowing(true)
+                endlessRecyclerOnScrollListener.isProgressShowing = true
                 adapter.showLoadMoreProgress()
             } else {
-                adapter.getList().clear()
+                adapter.list.clear()
                 adapter.notifyDataSetChanged()
-                endlessRecyclerOnScrollListener.setEnableLoadMore(true)
+                endlessRecyclerOnScrollListener.enableLoadMore = true
             }
             // Blank dates send no request, but the list was already cleared above.
             if (!startDateValue.isNullOrBlank() && !endDateValue.isNullOrBlank()) {
                 requestHandler(needDialog, true,
-                    useCaseInstance = {
+                    call = {
                         reportServicesUseCase.run(
                             ServicesRequestListUseCase.Params(
                                 page,
@@ -103,16 +103,16 @@ class ReportServicesOperationViewModel @Inject constructor(
                             )
                         )
                     },
-                    onSuccess = {
-                        if (adapter.isProgressShowing()) {
+                    responseFunction = {
+                        if (adapter.isProgressShowing) {
                             // The footer is shown only by load-more calls, so a fresh search has
                             // nothing to hide.
                             adapter.hideLoadMoreProgress()
-                            endlessRecyclerOnScrollListener.setProgressShowing(false)
+                            endlessRecyclerOnScrollListener.isProgressShowing = false
                         }
                         // An empty page means there is nothing more to load
                         if (it.result.isEmpty())
-                            endlessRecyclerOnScrollListener.setEnableLoadMore(false)
+                            endlessRecyclerOnScrollListener.enableLoadMore = false
                         else
                             adapter.addToList(it.result)
                     }
@@ -156,7 +156,7 @@ class ReportServicesOperationViewModel @Inject constructor(
     /**
      * A retry restarts from page 1 rather than the page that failed.
      */
-    override fun getRetryRequest(): List<(Any) -> Unit> =
+    override val retryRequest: List<(Any) -> Unit> get() =
         listOf({ getServicesReportList(1, true) })
 
 

@@ -65,14 +65,14 @@ class ServicesRequestViewModel @Inject constructor(
 
         viewModelScope.launch {
             if (loadMoreDialog) {
-                endlessRecyclerOnScrollListener.setProgressShowing(true)
+                endlessRecyclerOnScrollListener.isProgressShowing = true
                 servicesRequestsAdapter.showLoadMoreProgress()
             } else {
                 // Any load that isn't load-more starts over from an empty list. It re-enables
                 // load-more, since an earlier empty page turned it off.
                 servicesRequestsAdapter.list.clear()
                 servicesRequestsAdapter.notifyDataSetChanged()
-                endlessRecyclerOnScrollListener.setEnableLoadMore(true)
+                endlessRecyclerOnScrollListener.enableLoadMore = true
             }
             requestHandler(
                 needDialog,
@@ -85,12 +85,12 @@ class ServicesRequestViewModel @Inject constructor(
                     if (servicesRequestsAdapter.isProgressShowing) {
                         dataState = true
                         servicesRequestsAdapter.hideLoadMoreProgress()
-                        endlessRecyclerOnScrollListener.setProgressShowing(false)
+                        endlessRecyclerOnScrollListener.isProgressShowing = false
                     }
                     // An empty page stops further load-more until the next full reload.
                     if (it.result.isEmpty()) {
                         dataNotFoundItemVisibility = !dataState
-                        endlessRecyclerOnScrollListener.setEnableLoadMore(false)
+                        endlessRecyclerOnScrollListener.enableLoadMore = false
                     }
                     else {
                         servicesRequestsAdapter.addToList(it.result)
@@ -102,7 +102,7 @@ class ServicesRequestViewModel @Inject constructor(
 
     }
 
-    override fun getRetryRequest(): List<((Any) -> Unit)> {
+    override val retryRequest: List<((Any) -> Unit)> get() {
         val list = listOf<((Any) -> Unit)>(
             {
                 getUserServicesRequest(1, true, false)

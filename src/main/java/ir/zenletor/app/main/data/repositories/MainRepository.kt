@@ -79,7 +79,7 @@ class MainRepository @Inject constructor(
             // Named arguments matter here: count is a String and the other three values are Ints,
             // so a positional swap among the Ints would still compile.
             mainService.entryEndTimeForDriverRequest(
-                endTime = endTime,
+                finishTime = endTime,
                 driverId = driverId,
                 status = status,
                 count = count,
@@ -101,15 +101,15 @@ class MainRepository @Inject constructor(
     }
 
     /**
-     * Both the list and its elements are nullable, so callers must handle null data.
+     * The list's items are untyped, so callers get them as Any.
      */
-    override suspend fun delayAnnouncement(delayAnnouncementRequestModel: DelayAnnouncementRequestModel): Either<Failure, BaseResult<List<Any?>?>> {
+    override suspend fun delayAnnouncement(delayAnnouncementRequestModel: DelayAnnouncementRequestModel): Either<Failure, BaseResult<List<Any>>> {
         return makeApiCall {
             mainService.delayAnnouncement(delayAnnouncementRequestModel)
         }
     }
 
-    override suspend fun getServicesRequestList(servicesListRequestModel: ServicesListRequestModel): Either<Failure, BaseResult<List<ServicesListRequestResponse>?>> {
+    override suspend fun getServicesRequestList(servicesListRequestModel: ServicesListRequestModel): Either<Failure, BaseResult<List<ServicesListRequestResponse>>> {
         return makeApiCall {
             mainService.getServicesRequestList(servicesListRequestModel)
         }

@@ -12,14 +12,14 @@ class PollListUseCase @Inject constructor(repository: MainRepository) :
             MainRepository>(repository) {
 
     /**
-     * Sends `effect` as traffic_report_effect_id. That one id is the only request field, so
-     * callers pick the point list by effect alone.
+     * Sends `effect` as the request's effect. That one value is the only field without a default,
+     * so callers pick the point list by effect alone.
      */
     override suspend fun run(
         params: Params
     ) = baseRepository.getPollListPointRequest(
         PollPointListRequestModel(
-            traffic_report_effect_id = params.effect
+            effect = params.effect
         )
     )
 

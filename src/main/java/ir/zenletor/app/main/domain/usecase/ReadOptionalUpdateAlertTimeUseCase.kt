@@ -8,11 +8,12 @@ class ReadOptionalUpdateAlertTimeUseCase @Inject constructor(
     mainRepository: MainRepository
 ) : SimpleUseCase<MainRepository>(mainRepository) {
     /**
-     * Not suspend: it returns the repository's String for `key` directly, on the calling thread.
+     * Not suspend: it returns the repository's String for `key` (null when none is stored)
+     * directly, on the calling thread.
      */
     fun run(
         params: Params
-    ): String = baseRepository.readOptionalUpdateAlertTime(params.key)
+    ): String? = baseRepository.readOptionalUpdateAlertTime(params.key)
 
     data class Params(
         val key: String

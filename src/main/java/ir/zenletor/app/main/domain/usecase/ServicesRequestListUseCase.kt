@@ -16,15 +16,15 @@ class ServicesRequestListUseCase @Inject constructor(repository: MainRepository)
     ) = baseRepository.getServicesRequestList(
         ServicesListRequestModel(
             page = params.page,
-            from_date = params.from,
-            to_date = params.to,
-            status_ids = params.statusId
+            from = params.from,
+            to = params.to,
+            statusId = params.statusId
         )
     )
 
     /**
-     * from, to and statusId may be null. They pass through unchanged as from_date, to_date and
-     * status_ids, so a null leaves that filter to the repository.
+     * from, to and statusId may be null. They pass through unchanged as from, to and statusId,
+     * so a null leaves that filter to the repository.
      */
     data class Params(
         val page: Int,

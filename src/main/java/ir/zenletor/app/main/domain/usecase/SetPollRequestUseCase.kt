@@ -11,17 +11,17 @@ class SetPollRequestUseCase @Inject constructor(repository: MainRepository) :
             MainRepository>(repository) {
 
     /**
-     * Renames entity_type and entity_id to resource_type and resource_id. rate and entity_id are
-     * nullable, while points is required and sent as traffic_report_effect_ids.
+     * Renames entity_type and entity_id to entityType and entityId. rate and entity_id are
+     * nullable, while points is required and sent as points.
      */
     override suspend fun run(
         params: Params
     ) = baseRepository.setPollPointRequest(
         PollPointRequestModel(
-            resource_type = params.entity_type,
+            entityType = params.entity_type,
             rate = params.rate,
-            resource_id = params.entity_id,
-            traffic_report_effect_ids = params.points
+            entityId = params.entity_id,
+            points = params.points
         )
     )
 

@@ -10,17 +10,17 @@ class UserEntryEndTimeForDriver @Inject constructor(repository: MainRepository) 
             MainRepository>(repository) {
 
     /**
-     * Names shift across the boundary: status goes to countId and count to string_count. Keep that
-     * pairing when renaming or reordering either side.
+     * Names shift across the boundary: rate goes to driverRate. Keep that pairing when renaming
+     * or reordering either side.
      */
     override suspend fun run(
         params: Params
     ) = baseRepository.entryEndTimeForDriver(
-        endChoose = params.endTime,
+        endTime = params.endTime,
         driverId = params.driverId,
-        countId = params.status,
-        string_count = params.count,
-        rate = params.rate
+        status = params.status,
+        count = params.count,
+        driverRate = params.rate
     )
 
 

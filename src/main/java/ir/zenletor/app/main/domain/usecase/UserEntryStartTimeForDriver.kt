@@ -10,15 +10,15 @@ class UserEntryStartTimeForDriver @Inject constructor(repository: MainRepository
             MainRepository>(repository) {
 
     /**
-     * As in the end-time case, status is passed as countId. Only start time, driver and status are
+     * As in the end-time case, status is passed as status. Only start time, driver and status are
      * sent, with no count or rate.
      */
     override suspend fun run(
         params: Params
     ) = baseRepository.entryStartTimeForDriver(
-        startChoose = params.startTime,
+        startTime = params.startTime,
         driverId = params.driverId,
-        countId = params.status
+        status = params.status
     )
 
 

@@ -11,7 +11,8 @@ import javax.inject.Inject
 
 class UserHourlyRequestUseCase @Inject constructor(
     repository: MainRepository
-) : BaseUseCase<MainRepository, UserHourlyRequestUseCase.Params>(repository) {
+) : BaseUseCase<BaseResult<List<OperationReportResponse>>, UserHourlyRequestUseCase.Params,
+        MainRepository>(repository) {
 
     /**
      * Passes the page and status filters to the repository unchanged; success or Failure comes
@@ -19,7 +20,7 @@ class UserHourlyRequestUseCase @Inject constructor(
      */
     override suspend fun run(params: Params): Either<Failure, BaseResult<List<OperationReportResponse>>> {
         return this.baseRepository.getUserHourlyRequest(
-            requestModel = HourlyRequestModel(
+            hourlyRequestModel = HourlyRequestModel(
                 page = params.page,
                 status = params.status
             )

@@ -11,21 +11,22 @@ import javax.inject.Inject
 
 class UserOperationRequestUseCase @Inject constructor(
     repository: MainRepository
-) : BaseUseCase<MainRepository, UserOperationRequestUseCase.Params>(repository) {
+) : BaseUseCase<BaseResult<List<OperationReportResponse>>, UserOperationRequestUseCase.Params,
+        MainRepository>(repository) {
 
     override suspend fun run(params: Params): Either<Failure, BaseResult<List<OperationReportResponse>>> {
         return this.baseRepository.getUserOperationReport(
-            requestModel = OperationRequestModel(
+            operationRequestModel = OperationRequestModel(
                 page = params.page,
                 status = params.status,
-                from_date = params.from,
-                to_date = params.to
+                from = params.from,
+                to = params.to
             )
         )
     }
 
     /**
-     * from and to become from_date and to_date as-is; nothing here parses or checks them, so
+     * from and to go into the request as-is; nothing here parses or checks them, so
      * callers supply the expected format.
      */
     data class Params(

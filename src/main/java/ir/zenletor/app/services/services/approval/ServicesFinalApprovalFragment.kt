@@ -12,7 +12,7 @@ import ir.zenletor.app.services.databinding.ServicesFinalApprovalFragmentBinding
 
 @AndroidEntryPoint
 class ServicesFinalApprovalFragment :
-    BaseFragment<ServicesFinalApprovalFragmentBinding>(ServicesFinalApprovalFragmentBinding::inflate),
+    Hilt_ServicesFinalApprovalFragment<ServicesFinalApprovalFragmentBinding>(ServicesFinalApprovalFragmentBinding::inflate),
     IFragmentToolbar {
 
     private val args by navArgs<ServicesFinalApprovalFragmentArgs>()

@@ -9,7 +9,7 @@ import ir.zenletor.app.services.databinding.ServicesEntryInfoFragmentBinding
 
 @AndroidEntryPoint
 class ServicesEntryInformationFragment :
-    BaseFragment<ServicesEntryInfoFragmentBinding>(ServicesEntryInfoFragmentBinding::inflate),
+    Hilt_ServicesEntryInformationFragment<ServicesEntryInfoFragmentBinding>(ServicesEntryInfoFragmentBinding::inflate),
     IFragmentToolbar {
     private val entryViewModel:ServicesEntryInformationViewModel by
     viewModels()

@@ -16,7 +16,7 @@ import ir.zenletor.app.services.databinding.ServicesEntryDateFragmentBinding
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class ServicesEntryDateFragment :  IFragmentToolbar, BaseFragment<ServicesEntryDateFragmentBinding>(ServicesEntryDateFragmentBinding::inflate) {
+class ServicesEntryDateFragment :  IFragmentToolbar, Hilt_ServicesEntryDateFragment<ServicesEntryDateFragmentBinding>(ServicesEntryDateFragmentBinding::inflate) {
 
     private val entryDateViewModel : ServicesEntryDateViewModel by viewModels()
     private val args: ServicesEntryDateFragmentArgs by navArgs()

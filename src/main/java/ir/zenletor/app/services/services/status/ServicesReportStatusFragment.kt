@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class ServicesReportStatusFragment :
-    BaseFragment<ServicesReportStatusFragmentBinding>(ServicesReportStatusFragmentBinding::inflate) {
+    Hilt_ServicesReportStatusFragment<ServicesReportStatusFragmentBinding>(ServicesReportStatusFragmentBinding::inflate) {
     private val statusViewModel: ServicesReportStatusViewModel by viewModels()
     private val args: ServicesReportStatusFragmentArgs by navArgs()
 

@@ -25,7 +25,7 @@ interface MainService {
     @POST("crm/v${ApiVersion.USER_SERVICE_VERSION}/hourly-request")
     suspend fun operationRequest(
         @Body operationRequestModel: OperationRequestModel,
-    ): Response<BaseResult<List<OperationReportResponse?>>>
+    ): Response<BaseResult<List<OperationReportResponse>>>
 
     /**
      * Sends no body, only query values, and page starts at 1.
@@ -35,12 +35,12 @@ interface MainService {
         @Query("page") page: Int = 1,
         @Query("action") action: String = "report",
         @Query("app") app: String = "super-user",
-    ): Response<BaseResult<List<FinancialReportResponse?>>>
+    ): Response<BaseResult<List<FinancialReportResponse>>>
 
     @POST("crm/v${ApiVersion.USER_SERVICE_VERSION}/hourly-request")
     suspend fun hourlyRequest(
         @Body hourlyRequestModel: HourlyRequestModel,
-    ): Response<BaseResult<List<OperationReportResponse?>>>
+    ): Response<BaseResult<List<OperationReportResponse>>>
 
     @POST("service/v${ApiVersion.USER_SERVICE_VERSION}/service/services")
     suspend fun getServicesRequestList(

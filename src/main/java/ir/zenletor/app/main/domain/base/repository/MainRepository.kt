@@ -64,7 +64,7 @@ interface MainRepository : BaseRepository {
      * date back.
      */
     fun writeOptionalUpdateAlertTime(key: String, seenDialogDate: String)
-    fun readOptionalUpdateAlertTime(key: String): String
+    fun readOptionalUpdateAlertTime(key: String): String?
 
 
 }
