@@ -62,7 +62,7 @@ public final class BackendServer {
     private int nextRequestId;
     private int nextFreightId;
 
-    private BackendServer(int port) throws IOException {
+    private BackendServer(InetSocketAddress address) throws IOException {
         data = loadSeed();
         nextRequestId = data.freights().stream().mapToInt(f -> f.requestId).max().orElse(0) + 1;
         nextFreightId = data.freights().stream().flatMap(f -> f.destinations.stream())
@@ -75,14 +75,24 @@ public final class BackendServer {
         routes.put("/api/service/v10/service/proposed-pickup-times", new Route("GET", true, c -> data.pickupTimes()));
         routes.put("/api/service/v10/service/set-freight", new Route("POST", true, this::setFreight));
         routes.put("/api/service/v10/service/superuser-detail", new Route("POST", true, this::detail));
-        http = HttpServer.create(new InetSocketAddress(port), 0);
+        http = HttpServer.create(address, 0);
         http.createContext("/", this::serve);
     }
 
     /** Starts a server on {@code port} (0 picks a free one) with fresh data from the seed. */
     public static BackendServer start(int port) {
+        return start(new InetSocketAddress(port));
+    }
+
+    /** Starts a server on the address a host name resolves to, as the app's URL names it. */
+    public static BackendServer start(String host, int port) {
+        return start(new InetSocketAddress(host, port));
+    }
+
+    private static BackendServer start(InetSocketAddress address) {
+        int port = address.getPort();
         try {
-            BackendServer server = new BackendServer(port);
+            BackendServer server = new BackendServer(address);
             server.http.start();
             latest = server;
             return server;

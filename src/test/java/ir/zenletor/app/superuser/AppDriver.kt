@@ -20,7 +20,7 @@ import java.time.Duration
  */
 object AppDriver {
 
-    fun startBackend(): BackendServer = BackendServer.start(BackendServer.DEFAULT_PORT)
+    fun startBackend(): BackendServer = BackendServer.start("test.backend.example", BackendServer.DEFAULT_PORT)
 
     /** Launches the manifest's launcher entry and taps the test server button: MainActivity runs. */
     fun launch(): MainActivity {
