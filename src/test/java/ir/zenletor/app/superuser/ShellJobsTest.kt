@@ -123,8 +123,10 @@ class ShellJobsTest {
         BackendServer.setAppVersions("0.2.0", "0.2.0")
         AppDriver.storeUser()
         val main = AppDriver.launch()
-        waitFor("the force update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        fun forceDialog(): Dialog? = ShadowDialog.getShownDialogs()
+            .firstOrNull { it.isShowing && it.findViewById<View>(ir.zenletor.splash.R.id.cp_title_force) != null }
+        waitFor("the force update dialog") { forceDialog() != null }
+        val dialog = forceDialog()!!
         assertEquals(
             main.getString(ir.zenletor.splash.R.string.force_update_dialog),
             dialog.findViewById<TextView>(ir.zenletor.splash.R.id.cp_title_force).text.toString()
