@@ -126,6 +126,14 @@ public final class BackendServer {
         }
     }
 
+    /** Removes every freight request from the most recently started server, so its lists are empty. */
+    public static void clearFreights() {
+        BackendServer server = Objects.requireNonNull(latest, "no backend stand-in has been started");
+        synchronized (server) {
+            server.data.freights().clear();
+        }
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
         BackendServer server = start(port);

@@ -40,8 +40,8 @@ class ReportFinancialViewModel
                 userFinanceUseCase.run(UserFinanceUseCase.Params(page))
             }, {
 
-                // Only load-more requests show the footer progress, so page-1 and retry loads skip
-                // this.
+                // Only load-more requests show the footer progress; a retry after a failed
+                // load-more finds its flags still set and clears them here.
                 if (financialAdapter.isProgressShowing){
                     financialAdapter.hideLoadMoreProgress()
                     endlessRecyclerOnScrollListener.isProgressShowing = false
@@ -70,8 +70,13 @@ class ReportFinancialViewModel
         financialAdapter.notifyDataSetChanged()
     }
 
-    // A retry always reloads page 1 with the dialog.
-    override val retryRequest: List<(Any) -> Unit> get() = listOf({ getUserFinancialReport(1, true, false) })
+    // A retry always reloads page 1 with the dialog, into an emptied list with paging restarted.
+    override val retryRequest: List<(Any) -> Unit> get() = listOf({
+        financialAdapter.list.clear()
+        financialAdapter.notifyDataSetChanged()
+        endlessRecyclerOnScrollListener.enableLoadMore = true
+        getUserFinancialReport(1, true, false)
+    })
 
     companion object {
         @BindingAdapter("setFinanceAdapter")

@@ -123,11 +123,11 @@ class ReportHourlyOperationViewModel @Inject constructor() : BaseViewModel(),
 
     /**
      * At most one item stays expanded: all others collapse, then the tapped one toggles, so
-     * tapping an open item closes it.
+     * tapping an open item closes it. The footer's -1 marker is skipped.
      */
     override fun expandableOperationItem(operationReportResponse: OperationReportResponse) {
-        hourlyOperationAdapter.list.forEach {
-            with(it as OperationReportResponse) {
+        hourlyOperationAdapter.list.filterIsInstance<OperationReportResponse>().forEach {
+            with(it) {
                 if (this != operationReportResponse) this.expandable = false
             }
         }
