@@ -473,10 +473,10 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
 
     override fun expandableMainItem(operationReportResponse: OperationReportResponse) {
         // Every other item is collapsed and the clicked one toggled, so at most one item is
-        // expanded at a time.
+        // expanded at a time. The footer spinner's -1 marker is skipped.
         mainAdapter.list.forEach {
-            val item = it as OperationReportResponse
-            if (item != operationReportResponse) item.expandable = false
+            val item = it as? OperationReportResponse
+            if (item != null && item != operationReportResponse) item.expandable = false
         }
         operationReportResponse.expandable = !operationReportResponse.expandable
         mainAdapter.notifyDataSetChanged()

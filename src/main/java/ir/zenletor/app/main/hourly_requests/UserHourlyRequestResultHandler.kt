@@ -11,12 +11,12 @@ internal class UserHourlyRequestResultHandler(private val viewModel: HourlyReque
             viewModel.mainAdapter.hideLoadMoreProgress()
             viewModel.endlessRecyclerOnScrollListener.isProgressShowing = false
         }
-        // An empty page marks the end: scroll loading stops until a non-empty page re-enables it.
+        // An empty page marks the end: scroll loading stops until a reload from page 1 re-enables
+        // it. A non-empty page leaves the listener's page count as it is.
         if (it.result.isEmpty()) {
             viewModel.endlessRecyclerOnScrollListener.enableLoadMore = false
             viewModel.refresh = false
         } else {
-            viewModel.endlessRecyclerOnScrollListener.enableLoadMore = true
             viewModel.mainAdapter.addToList(it.result)
             viewModel.refresh = false
         }
