@@ -15,12 +15,12 @@ import ir.zenletor.app.superuser.AppDriver
 import ir.zenletor.app.superuser.AppDriver.currentFragment
 import ir.zenletor.app.superuser.AppDriver.waitFor
 import ir.zenletor.app.superuser.AppDriver.waitForDestination
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,18 +31,15 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
-    private lateinit var backend: BackendServer
+    @get:Rule
+    val backend = AppDriver.Backend()
     private val preferences = SharedPreferenceHandler(RuntimeEnvironment.getApplication())
 
     @Before
-    fun startBackend() {
-        backend = AppDriver.startBackend()
+    fun offerTheOptionalUpdate() {
         // Older than the stand-in's latest version: splash passes the optional update on.
         BackendServer.setAppVersions("0.1.0", "0.2.0")
     }
-
-    @After
-    fun stopBackend() = backend.stop()
 
     @Test
     fun homeHasTwoTabsOffersTheUpdateAndExitsOnSecondBack() {

@@ -23,7 +23,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,19 +35,12 @@ import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class HourlyJobsTest {
-    private lateinit var backend: BackendServer
+    @get:Rule
+    val backend = AppDriver.Backend()
     private val zone = TimeZone.getDefault()
 
-    @Before
-    fun startBackend() {
-        backend = AppDriver.startBackend()
-    }
-
     @After
-    fun stopBackend() {
-        backend.stop()
-        TimeZone.setDefault(zone)
-    }
+    fun restoreTimeZone() = TimeZone.setDefault(zone)
 
     @Test
     fun listPagesOnceRefreshesAndExpandsOneRow() {

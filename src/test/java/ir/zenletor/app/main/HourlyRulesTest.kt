@@ -2,7 +2,6 @@ package ir.zenletor.app.main
 
 import android.os.Looper
 import android.view.View
-import backend.BackendServer
 import ir.zenletor.app.features.TimeValidation
 import ir.zenletor.app.superuser.AppDriver
 import ir.zenletor.app.superuser.AppDriver.waitFor
@@ -10,7 +9,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,19 +19,12 @@ import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class HourlyRulesTest {
-    private lateinit var backend: BackendServer
+    @get:Rule
+    val backend = AppDriver.Backend()
     private val zone = TimeZone.getDefault()
 
-    @Before
-    fun startBackend() {
-        backend = AppDriver.startBackend()
-    }
-
     @After
-    fun stopBackend() {
-        backend.stop()
-        TimeZone.setDefault(zone)
-    }
+    fun restoreTimeZone() = TimeZone.setDefault(zone)
 
     @Test
     fun pagingStopsAfterAnEmptyPageAndRefreshStartsOver() {

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.NumberPicker
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import ir.zenletor.app.core.platform.BaseBindingAdapter
 import ir.zenletor.app.main.domain.base.model.FinancialDetailsResponse
 import ir.zenletor.app.main.domain.base.model.FinancialReportResponse
@@ -22,10 +21,9 @@ import ir.zenletor.app.superuser.AppDriver.currentFragment
 import ir.zenletor.app.superuser.AppDriver.waitFor
 import ir.zenletor.app.superuser.AppDriver.waitForDestination
 import ir.zenletor.app.superuser.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,15 +31,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ReportJobsTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = AppDriver.startBackend()
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule
+    val backend = AppDriver.Backend()
 
     @Test
     fun hourlyOperationReportListsDoneRowsInTheRange() {
@@ -122,7 +113,7 @@ class ReportJobsTest {
         backend.stop()
         recycler.scrollBy(0, 10_000)
         waitFor("retry offered") { main.window.decorView.findViewById<View>(R.id.retry_button) != null }
-        backend = AppDriver.startBackend()
+        backend.start()
         AppDriver.storeUser() // the new stand-in knows no token yet
         main.window.decorView.findViewById<View>(R.id.retry_button).performClick()
         // The failed page's footer counts as showing until a load succeeds.

@@ -1,17 +1,15 @@
 package ir.zenletor.app.main
 
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import ir.zenletor.app.core.platform.BaseBindingAdapter
 import ir.zenletor.app.main.domain.base.model.OperationReportResponse
 import ir.zenletor.app.main.hourly_operation_report.ReportHourlyOperationFragment
 import ir.zenletor.app.main.hourly_operation_report.ReportHourlyOperationViewModel
 import ir.zenletor.app.superuser.AppDriver
 import ir.zenletor.app.superuser.AppDriver.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,15 +18,8 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ReportRulesTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = AppDriver.startBackend()
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule
+    val backend = AppDriver.Backend()
 
     @Test
     fun pagingEndsAtAnEmptyPageAndANewSearchStartsAgainFromPageOne() {

@@ -14,24 +14,16 @@ import ir.zenletor.app.superuser.AppDriver
 import ir.zenletor.app.superuser.AppDriver.waitFor
 import ir.zenletor.app.superuser.AppDriver.waitForDestination
 import ir.zenletor.app.superuser.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ServicesTabJobsTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = AppDriver.startBackend()
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule
+    val backend = AppDriver.Backend()
 
     @Test
     fun servicesTabListsPagesOpensScreensAndShowsNoRows() {

@@ -13,7 +13,6 @@ import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import backend.BackendServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import ir.zenletor.app.core.platform.BaseBindingAdapter
 import ir.zenletor.app.core.sharedPreference.SharedPreferenceHandler
@@ -26,10 +25,9 @@ import ir.zenletor.app.superuser.AppDriver.waitFor
 import ir.zenletor.app.superuser.AppDriver.waitForDestination
 import ir.zenletor.app.superuser.MainActivity
 import ir.zenletor.app.superuser.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,15 +40,8 @@ import org.robolectric.shadows.ShadowToast
 /** The services jobs (16 to 19), run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ServicesJobsTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = AppDriver.startBackend()
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule
+    val backend = AppDriver.Backend()
 
     @Test
     fun entryFillsTheSenderChecksAddsAndDeletesRows() {
@@ -260,13 +251,7 @@ class ServicesJobsTest {
 
     private fun pickDate(field: View, year: Int, month: Int, day: Int) {
         field.performClick()
-        var dialog: AlertDialog? = null
-        waitFor("date picker") { dialog = ShadowAlertDialog.getLatestAlertDialog(); dialog?.isShowing == true }
-        val (y, m, d) = dialog!!.window!!.decorView.all().filterIsInstance<NumberPicker>()
-        y.value = year
-        m.value = month
-        d.value = day
-        dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ir.zenletor.app.main.pickDate(year, month, day)
     }
 
     private fun servicesTab(main: MainActivity): RecyclerView {

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import backend.BackendServer
 import ir.zenletor.app.core.sharedPreference.SharedPreferenceHandler
 import com.google.gson.JsonParser
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,6 +22,21 @@ import java.time.Duration
 object AppDriver {
 
     fun startBackend(): BackendServer = BackendServer.start("test.backend.example", BackendServer.DEFAULT_PORT)
+
+    /** Runs a fresh backend stand-in around each test; a test may stop it and start it again. */
+    class Backend : ExternalResource() {
+        private lateinit var server: BackendServer
+
+        fun start() {
+            server = startBackend()
+        }
+
+        fun stop() = server.stop()
+
+        override fun before() = start()
+
+        override fun after() = stop()
+    }
 
     /** Launches the manifest's launcher entry and taps the test server button: MainActivity runs. */
     fun launch(): MainActivity {

@@ -19,13 +19,12 @@ import ir.zenletor.app.superuser.AppDriver.destination
 import ir.zenletor.app.superuser.AppDriver.title
 import ir.zenletor.app.superuser.AppDriver.waitFor
 import ir.zenletor.app.superuser.AppDriver.waitForDestination
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,15 +37,8 @@ import org.robolectric.shadows.ShadowToast
 /** Jobs 1 to 6: start, server choice, main shell, splash's update check and routing, login. */
 @RunWith(RobolectricTestRunner::class)
 class ShellJobsTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = AppDriver.startBackend()
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule
+    val backend = AppDriver.Backend()
 
     @Test
     fun launcherShowsBothServersAndOnlyALongPressPicksProduction() {
@@ -171,7 +163,7 @@ class ShellJobsTest {
         backend.stop()
         viewModel.connectionSnackBarEventHandler.postValue(true)
         waitFor("the retry snackbar") { main.findViewById<View>(ir.zenletor.app.core.R.id.retry_button) != null }
-        backend = AppDriver.startBackend()
+        backend.start()
         val login = fragment.binding as LoginFragmentBinding
         ((login.root as ViewGroup).getChildAt(0) as TextInputLayout).editText!!.setText("superuser")
         login.passwordTextInputLayout.editText!!.setText("pass1234")
