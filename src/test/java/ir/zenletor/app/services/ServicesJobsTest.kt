@@ -72,6 +72,9 @@ class ServicesJobsTest {
         list.row(2).findViewById<View>(R.id.delete_item_btn).performClick()
         waitFor("delete refused") { snackbar(main) == main.getString(R.string.delete_item_error) }
         assertEquals(4, list.adapter!!.itemCount)
+        // Material's snackbar queue outlives the test and holds a waiting snackbar only weakly: no
+        // snackbar is left up for the next one to wait behind.
+        waitFor("the refusal to go") { snackbar(main) == null }
         list.row(3).findViewById<View>(R.id.button2).performClick()
         waitFor("row added") { list.adapter!!.itemCount == 5 }
         fill(list.row(2), "Dariush Bahrami", "09133330002", "No. 40, Sarv Blvd.")
@@ -133,6 +136,7 @@ class ServicesJobsTest {
         val send = main.findViewById<Button>(R.id.button)
         send.performClick()
         waitFor("refused") { snackbar(main) == main.getString(R.string.failure_request) && send.isEnabled }
+        waitFor("the refusal to go") { snackbar(main) == null }
 
         AppDriver.storeUser()
         send.performClick()
@@ -141,6 +145,7 @@ class ServicesJobsTest {
         val list = servicesTab(main)
         waitFor("the new request listed") { list.requests().firstOrNull()?.requestId == "508" }
         assertEquals(listOf("2", "1402-3-14", "14:00"), list.requests()[0].run { listOf(count, pickupDate, pickupStart) })
+        waitFor("the confirmation to go") { snackbar(main) == null }
     }
 
     @Test

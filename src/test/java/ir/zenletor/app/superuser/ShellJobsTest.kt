@@ -159,6 +159,11 @@ class ShellJobsTest {
             main.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text ==
                 main.getString(ir.zenletor.app.core.R.string.no_connection)
         }
+        // Material's snackbar queue holds a waiting snackbar only weakly, so a collection while the
+        // retry snackbar waited behind this one would drop it: the retry is posted once this has gone.
+        waitFor("the no-connection snackbar to go") {
+            main.findViewById<View>(com.google.android.material.R.id.snackbar_text) == null
+        }
 
         backend.stop()
         viewModel.connectionSnackBarEventHandler.postValue(true)
