@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.zenletor.app.core.live_data.SingleLiveEvent
 import ir.zenletor.app.core.platform.BaseViewModel
 import ir.zenletor.splash.domain.base.model.UpdateStatusResponse
@@ -16,6 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SplashViewModel @Inject constructor(
     val useCase: ReadUserInformationUseCase,
     val updateStatusUseCase: UpdateStatusUseCase

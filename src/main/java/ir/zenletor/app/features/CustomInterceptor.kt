@@ -114,7 +114,7 @@ class CustomInterceptor(var sharedPreferenceHandler: SharedPreferenceHandler, co
             source.request(Long.MAX_VALUE)
             var buffer = source.buffer
             var gzippedLength: Long? = null
-            if ("gzip".equals(requestHeadersEnd["Content-Encoding"], ignoreCase = true)) {
+            if ("gzip".equals(response.headers["Content-Encoding"], ignoreCase = true)) {
                 gzippedLength = buffer.size
                 // Decompresses a clone into a new buffer; gzippedLength keeps the compressed size
                 // for the summary line.

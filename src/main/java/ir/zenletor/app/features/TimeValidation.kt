@@ -8,7 +8,7 @@ object TimeValidation {
     }
 
     fun validMinute(minute: String): Boolean {
-        return (checkForNonNull(minute) && minute.toInt() in 0..60)
+        return (checkForNonNull(minute) && minute.toInt() in 0..59)
     }
 
     private fun checkForNonNull(time: String): Boolean {

@@ -24,7 +24,7 @@ class InitializeActivity : Hilt_InitializeActivity() {
         // The production server is only selected by a long press
         findViewById<Button>(R.id.RealBtn).setOnLongClickListener {
             val intent = Intent(this, MainActivity::class.java)
-            ServerDetector.url = "http://panel.backend.example/api/"
+            ServerDetector.url = "https://panel.backend.example/api/"
             startActivity(intent)
             finish()
             true

@@ -15,6 +15,7 @@ import ir.zenletor.app.superuser.AppDriver.waitFor
 import ir.zenletor.app.superuser.AppDriver.waitForDestination
 import ir.zenletor.app.superuser.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +48,8 @@ class ServicesTabJobsTest {
         ids(recycler)
         recycler.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         main.waitForDestination(R.id.servicesReportStatusFragment2)
+        // Away from home the tab's view is gone, and so are the observers it added.
+        assertFalse(tab.viewModel().toastEventHandler.hasObservers())
         val args = main.navController.currentBackStackEntry!!.arguments!!
         assertEquals("505", args.getString("requestId"))
         assertEquals("On the way", args.getString("requestStatus"))

@@ -49,6 +49,8 @@ class PlumbingTest {
             Response.error(401, """{"statusCode":401,"statusMessage":"no entry"}""".toResponseBody("application/json".toMediaType()))
         }
         assertEquals("no entry", ((refused as Either.Left).a as Failure.ApiError).message)
+        // An error body that is empty is an API error without a message, not a connection error.
+        assertNull(((repository.call<String> { Response.error(502, "".toResponseBody(null)) } as Either.Left).a as Failure.ApiError).message)
         assertTrue((repository.call<String> { throw NoConnectionError() } as Either.Left).a is Failure.ConnectionError)
         assertTrue((repository.call<String> { throw IllegalStateException() } as Either.Left).a is Failure.ConnectionError)
     }

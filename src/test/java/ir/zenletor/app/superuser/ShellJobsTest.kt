@@ -51,7 +51,7 @@ class ShellJobsTest {
         real.performClick()
         assertNull(shadowOf(initialize).nextStartedActivity)
         real.performLongClick()
-        assertEquals("http://panel.backend.example/api/", ServerDetector.url)
+        assertEquals("https://panel.backend.example/api/", ServerDetector.url)
         assertEquals(MainActivity::class.java.name, shadowOf(initialize).nextStartedActivity.component!!.className)
         assertTrue(initialize.isFinishing)
     }

@@ -6,6 +6,7 @@ import ir.zenletor.app.core.functional.Either
 import ir.zenletor.app.core.sharedPreference.SharedPreferenceHandler
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 import retrofit2.Response
 
@@ -13,7 +14,7 @@ open class BaseRepository @Inject constructor(
     var sharedPreferenceHandler: SharedPreferenceHandler
 ) : ir.zenletor.app.core.data.abstraction.BaseRepository
 {
-    // Runs a Retrofit call and turns every outcome into Either; exceptions never escape.
+    // Runs a Retrofit call and turns every outcome into Either; only cancellation escapes.
     protected suspend fun <T> makeApiCall(call: suspend () -> Response<T>): Either<Failure, T> {
         return try {
             val response = call.invoke()
@@ -37,8 +38,10 @@ open class BaseRepository @Inject constructor(
 
 
         } catch (exception: Throwable) {
-            // Every thrown error, connection-related or not, is reported as ConnectionError.
+            // Cancellation is passed on; every other thrown error, connection-related or not, is
+            // reported as ConnectionError.
             when (exception) {
+                is CancellationException -> throw exception
                 is NoConnectionError -> Either.Left(Failure.ConnectionError())
                 else -> Either.Left(Failure.ConnectionError())
             }

@@ -9,10 +9,10 @@ import retrofit2.Response
  object ErrorParser {
 
      /**
-      * Expects a JSON error body shaped like ServerError and returns its statusMessage; reading
-      * consumes the body.
+      * Expects a JSON error body shaped like ServerError and returns its statusMessage, or null when
+      * the body is empty or of another shape; reading consumes the body.
       */
-     fun errorMessage(response: Response<*>): String {
+     fun errorMessage(response: Response<*>): String? {
 
          val message: String? = null
          try {
@@ -27,7 +27,7 @@ import retrofit2.Response
 
          } catch (ex: Exception) {
              Log.e("ParserError", "server error not found ")
-             return message!!
+             return message
          }
      }
 }

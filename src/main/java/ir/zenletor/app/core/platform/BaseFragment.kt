@@ -58,8 +58,8 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: (LayoutInflat
         // null fails below. Only this navigation observer tolerates it.
         val viewModel = getViewModel()
 
-        // Observers here are tied to the fragment's lifecycle, not the view lifecycle.
-        viewModel?.navigationCommands?.observe(this, object : Observer<NavigationCommand> {
+        // Observers here are tied to the view's lifecycle, so each view created adds them once.
+        viewModel?.navigationCommands?.observe(viewLifecycleOwner, object : Observer<NavigationCommand> {
             override fun onChanged(navigationCommand: NavigationCommand) {
                 when (navigationCommand) {
                     is NavigationCommand.To -> {
@@ -80,7 +80,7 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: (LayoutInflat
 
         setupEventDialog()
 
-        getViewModel()!!.toastEventHandler.observe(this, object : Observer<Any> {
+        getViewModel()!!.toastEventHandler.observe(viewLifecycleOwner, object : Observer<Any> {
             override fun onChanged(content: Any?) {
                 getMessage(content)?.let {
                     Toast.makeText(requireActivity(), it, Toast.LENGTH_LONG).show()
@@ -88,13 +88,13 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: (LayoutInflat
             }
         })
 
-        getViewModel()!!.connectionSnackBarEventHandler.observe(this, object : Observer<Any> {
+        getViewModel()!!.connectionSnackBarEventHandler.observe(viewLifecycleOwner, object : Observer<Any> {
             override fun onChanged(data: Any?) {
                 setupConnectionErrorSankBar()
             }
         })
 
-        getViewModel()!!.snackBarEventHandler.observe(this, object : Observer<Any> {
+        getViewModel()!!.snackBarEventHandler.observe(viewLifecycleOwner, object : Observer<Any> {
             override fun onChanged(content: Any?) {
                 getMessage(content)?.let {
                     (activity as BaseActivity).showSnackBar(it)
@@ -157,9 +157,9 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: (LayoutInflat
     }
 
     private fun setupEventDialog() {
-        // Collection is suspended while the fragment is below STARTED, so dialog events are not
-        // handled while it is stopped. Other event types are ignored.
-        lifecycleScope.launchWhenStarted {
+        // Collection is suspended while the view is below STARTED, so dialog events are not
+        // handled while it is stopped, and ends with the view. Other event types are ignored.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
 
             getViewModel()!!.eventFlow.collect { event ->
                 if (event is BaseViewModel.Event.ShowDialog) {

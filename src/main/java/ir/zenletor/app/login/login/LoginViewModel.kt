@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.databinding.Bindable
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.zenletor.app.core.live_data.SingleLiveEvent
 import ir.zenletor.app.core.platform.BaseViewModel
 import ir.zenletor.app.login.BR
@@ -15,6 +16,7 @@ import ir.zenletor.app.login.domain.usecase.WriteUserInformationUseCase
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class LoginViewModel @Inject constructor() : BaseViewModel() {
 
     @Bindable

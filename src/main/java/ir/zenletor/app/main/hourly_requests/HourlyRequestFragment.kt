@@ -16,11 +16,11 @@ class HourlyRequestFragment : Hilt_HourlyRequestFragment<HourlyRequestsFragmentB
 	
 	override fun setup() {
 		// Only a true event moves focus to the minute field; false is ignored.
-		hourlyViewModel.optNextEvent.observe(this, {
+		hourlyViewModel.optNextEvent.observe(viewLifecycleOwner, {
 			if (it) binding.slideModel.minuteOptEdt.requestFocus()
 		})
 		
-		hourlyViewModel.optPreviousEvent.observe(this, {
+		hourlyViewModel.optPreviousEvent.observe(viewLifecycleOwner, {
 			if (it) binding.slideModel.hourOptEdt.requestFocus()
 		})
 		

@@ -34,9 +34,9 @@ class MainFragment : Hilt_MainFragment<MainFragmentBinding>(MainFragmentBinding:
         mainViewModel.setOptionalUpdateAction(args.optionalAction)
         mainViewModel.optionalUpdateHandler()
         // Show the optional update dialog whenever the view model signals an update
-        lifecycleScope.launchWhenStarted {
-            // Every emission builds and shows a new dialog. Collection pauses while the fragment
-            // is below STARTED, so dialogs appear only while it is visible.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+            // Every emission builds and shows a new dialog. Collection pauses while the view is
+            // below STARTED, so dialogs appear only while it is visible.
             mainViewModel.updateEvent.collect {
                 val dialog = setupOptionalDialogUpdate()
                 dialog.show()

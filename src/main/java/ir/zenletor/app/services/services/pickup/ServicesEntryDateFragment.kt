@@ -43,9 +43,9 @@ class ServicesEntryDateFragment :  IFragmentToolbar, Hilt_ServicesEntryDateFragm
 
     private fun setupTimePicker() {
 
-        // Collects only while the fragment is started; each true emission builds and shows a fresh
+        // Collects only while the view is started; each true emission builds and shows a fresh
         // menu.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
 
             entryDateViewModel.timePickerEvent.collect {
 
@@ -101,7 +101,7 @@ class ServicesEntryDateFragment :  IFragmentToolbar, Hilt_ServicesEntryDateFragm
 
     private fun setupDatePicker() {
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
 
             entryDateViewModel.datePickerEvent.collect {
 
