@@ -2,6 +2,7 @@ package ir.zenletor.app.main
 
 import android.os.Looper
 import android.view.View
+import ir.zenletor.app.core.platform.BaseBindingAdapter
 import ir.zenletor.app.features.TimeValidation
 import ir.zenletor.app.superuser.AppDriver
 import ir.zenletor.app.superuser.AppDriver.waitFor
@@ -52,7 +53,6 @@ class HourlyRulesTest {
     fun latenessButtonFollowsTheTimingRules() {
         atLocalTime(9, 33)
         val tab = HourlyTab.open()
-        fun button(row: View) = row.findViewById<View>(R.id.btn_latenessAnnounced).visibility
         // 101 began at 08:00, past the 5 minutes' grace: shown. 102 began at 09:30, within it: a
         // countdown.
         var rows = tab.onScreen()
@@ -71,6 +71,25 @@ class HourlyRulesTest {
         assertEquals(View.VISIBLE, button(rows.getValue(103)))
         assertEquals(View.GONE, button(rows.getValue(104)))
     }
+
+    @Test
+    fun aReusedRowShowsOnlyItsOwnRequestsLatenessButton() {
+        atLocalTime(9, 33)
+        val tab = HourlyTab.open()
+        val rows = tab.onScreen()
+        fun holder(id: Int) = tab.recycler.getChildViewHolder(rows.getValue(id)) as BaseBindingAdapter.DataBindingViewHolder
+        // Rows bound again to 104, still to come, as recycling binds them: 101's shown button hides,
+        // and 102's countdown of 2 minutes ends without showing one there.
+        val shown = holder(101)
+        val counting = holder(102)
+        tab.adapter.bindViewHolder(shown, tab.ids().indexOf(104))
+        assertEquals(View.GONE, button(shown.itemView))
+        tab.adapter.bindViewHolder(counting, tab.ids().indexOf(104))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
+        assertEquals(View.GONE, button(counting.itemView))
+    }
+
+    private fun button(row: View) = row.findViewById<View>(R.id.btn_latenessAnnounced).visibility
 
     @Test
     fun timeChecksRefuseEmptyAndOutOfRangeHoursAndMinutes() {

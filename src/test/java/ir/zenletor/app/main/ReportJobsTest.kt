@@ -18,6 +18,7 @@ import ir.zenletor.app.main.operation.OperationFragment
 import ir.zenletor.app.main.services_operation_report.ReportServicesOperationFragment
 import ir.zenletor.app.superuser.AppDriver
 import ir.zenletor.app.superuser.AppDriver.currentFragment
+import ir.zenletor.app.superuser.AppDriver.recreated
 import ir.zenletor.app.superuser.AppDriver.waitFor
 import ir.zenletor.app.superuser.AppDriver.waitForDestination
 import ir.zenletor.app.superuser.MainActivity
@@ -122,6 +123,13 @@ class ReportJobsTest {
         recycler.scrollBy(0, 10_000)
         waitFor("second page") { rows<FinancialReportResponse>(recycler).size > 5 }
         assertEquals((301..307).toList(), rows<FinancialReportResponse>(recycler).map { it.id })
+
+        // A rotation makes the screen again on the same view model: the list starts over, once.
+        val rotated = shown<ReportFinancialFragment>(main.recreated()).binding.reportFinancialRecycler
+        waitFor("page 1 after the rotation") { rotated.adapter != null && rows<FinancialReportResponse>(rotated).size == 5 }
+        rotated.scrollBy(0, 10_000)
+        waitFor("page 2 after the rotation") { rows<FinancialReportResponse>(rotated).size > 5 && !(rotated.adapter as BaseBindingAdapter<*>).isProgressShowing }
+        assertEquals((301..307).toList(), rows<FinancialReportResponse>(rotated).map { it.id })
     }
 }
 

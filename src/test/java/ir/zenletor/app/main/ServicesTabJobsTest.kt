@@ -69,6 +69,13 @@ class ServicesTabJobsTest {
         val noRows = last.binding.imageView5.parent as View
         waitFor("empty view") { noRows.visibility == View.VISIBLE }
         assertEquals(emptyList<String>(), ids(last.binding.recyclerViewServices))
+
+        // Rows found again hide the empty view.
+        backend.stop()
+        backend.start()
+        AppDriver.storeUser()
+        pullToRefresh(last.binding.swipeRefreshLayout)
+        waitFor("rows without the empty view") { ids(last.binding.recyclerViewServices).size == 5 && noRows.visibility == View.GONE }
     }
 
     private fun ServicesRequestFragment.viewModel() = getViewModel() as ServicesRequestViewModel

@@ -11,9 +11,11 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.util.WeakHashMap
 
 /**
  * Runs the app as a user would, against the backend stand-in on the port the test server's URL
@@ -45,8 +47,14 @@ object AppDriver {
         val initialize = Robolectric.buildActivity(InitializeActivity::class.java, launch).setup().get()
         initialize.findViewById<Button>(R.id.testBtn).performClick()
         val next = shadowOf(initialize).nextStartedActivity
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        return controller.get().also { controllers[it] = controller }
     }
+
+    private val controllers = WeakHashMap<MainActivity, ActivityController<MainActivity>>()
+
+    /** A configuration change such as a rotation: the activity is made again, its view models kept. */
+    fun MainActivity.recreated(): MainActivity = controllers.getValue(this).recreate().get()
 
     /** Stores the user the stand-in signs in, as the login screen would, so splash goes to main. */
     fun storeUser(username: String = "superuser", password: String = "pass1234") {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.zenletor.app.core.platform.BaseViewModel
 import ir.zenletor.app.core.platform.EndlessRecyclerOnScrollListener
 import ir.zenletor.app.main.adapters.OnFinancialItemClick
@@ -14,6 +15,7 @@ import ir.zenletor.app.main.domain.usecase.UserFinanceUseCase
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class ReportFinancialViewModel
 @Inject constructor() : BaseViewModel(), OnFinancialItemClick {
     @Inject
@@ -89,7 +91,9 @@ class ReportFinancialViewModel
             recyclerView.adapter = model.financialAdapter
             model.financialAdapter.setupListener(model)
             // The first page is requested before the scroll listener exists; loadMoreDialog is
-            // false here, so the listener is not touched at launch.
+            // false here, so the listener is not touched at launch. A view made again (rotation)
+            // binds the same view model, so its rows are cleared first and paging starts over.
+            model.financialAdapter.list.clear()
             model.getUserFinancialReport(1, true)
 
             // The RecyclerView must already have a LinearLayoutManager when this binding runs, or

@@ -93,7 +93,7 @@ class ReportHourlyOperationFragment :
 
     private fun setupDatePicker(inputY: Int, inputM: Int, inputD: Int): PersianDatePickerDialog {
         val themeTypeface = ResourcesCompat.getFont(requireContext(), R.font.iran_sans_mobile)
-        val typeface: Typeface = Typeface.create(themeTypeface, R.style.customNumberPicker)
+        val typeface: Typeface = Typeface.create(themeTypeface, Typeface.NORMAL)
         // Selectable years start at 1395; labels and bottom-sheet styling are shared by both
         // pickers.
         val picker = PersianDatePickerDialog(context)

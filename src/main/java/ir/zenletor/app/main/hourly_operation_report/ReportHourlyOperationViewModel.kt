@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.zenletor.app.core.platform.BaseViewModel
 import ir.zenletor.app.core.platform.EndlessRecyclerOnScrollListener
 import ir.zenletor.app.features.BaseResult
@@ -20,6 +21,7 @@ import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ReportHourlyOperationViewModel @Inject constructor() : BaseViewModel(),
     OnHourlyOperatorItemClick {
 

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
+import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.zenletor.app.core.live_data.SingleLiveEvent
 import ir.zenletor.app.core.platform.BaseViewModel
 import ir.zenletor.app.core.platform.EndlessRecyclerOnScrollListener
@@ -44,6 +45,7 @@ import kotlinx.coroutines.launch
 import ir.zenletor.app.main.hourly_requests.getNegativePollPoints as negativePollPointsCoroutine
 import ir.zenletor.app.main.hourly_requests.getPositivePollPoints as positivePollPointsCoroutine
 
+@HiltViewModel
 class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItemClick {
 
     @Inject
@@ -132,7 +134,7 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
     var pollPointText: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(BR.slidingUpModel)
+            notifyPropertyChanged(BR.pollPointText)
         }
 
     @Bindable

@@ -96,12 +96,15 @@ class MainRecyclerAdapter @Inject constructor() :
                    val driverDelayMinute = getDriverDelayMinute(currentTime, response.start!!)
                    if (!hasDriverDelay(driverDelayMinute)) {
                        val abs = abs(driverDelayMinute)
-                       // Flagging the item stops later binds from starting a second timer. Those
-                       // binds take the hide branch.
-                       response.isTimerActive = true
-                       startTimerForLateness(abs) { visibleLatenessAnnouncedView(holder) }
-                       // Leaves the button as it is for now. The timer shows it on this holder
-                       // when the countdown ends.
+                       // Flagging the item, when a timer starts, stops later binds from starting a
+                       // second timer. Those binds take the hide branch.
+                       response.isTimerActive = abs < MAX_LATENESS_TIMER_EXPECTATION
+                       startTimerForLateness(abs) {
+                           if (list.getOrNull(holder.adapterPosition) === response) visibleLatenessAnnouncedView(holder)
+                       }
+                       // Hidden for now. The timer shows it on this holder when the countdown
+                       // ends, if the holder still shows this item.
+                       InvisibleLatenessAnnouncedView(holder)
                        return
                    }
                    visibleLatenessAnnouncedView(holder)

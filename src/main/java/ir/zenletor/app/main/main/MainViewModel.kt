@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.zenletor.app.core.platform.BaseViewModel
 import ir.zenletor.app.features.DateComparison
 import ir.zenletor.app.main.R
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MainViewModel @Inject internal constructor(
     private val readOptionalUpdateAlertTimeUseCase: ReadOptionalUpdateAlertTimeUseCase,
     private val writeOptionalUpdateAlertTimeUseCase: WriteOptionalUpdateAlertTimeUseCase

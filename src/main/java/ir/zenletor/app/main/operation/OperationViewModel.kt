@@ -5,11 +5,13 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import androidx.viewpager2.widget.ViewPager2
+import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.zenletor.app.core.platform.BaseViewModel
 import ir.zenletor.app.main.R
 import ir.zenletor.app.main.adapters.OperationViewPagerAdapter
 import javax.inject.Inject
 
+@HiltViewModel
 class OperationViewModel @Inject constructor() : BaseViewModel() {
 
     /**

@@ -90,7 +90,7 @@ class ReportServicesOperationFragment :
     ): PersianDatePickerDialog {
         val typeface = Typeface.create(
             ResourcesCompat.getFont(requireContext(), R.font.iran_sans_mobile),
-            R.style.customNumberPicker
+            Typeface.NORMAL
         )
         val dialog = PersianDatePickerDialog(context)
             .setPositiveButtonString("تایید")

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.zenletor.app.core.platform.BaseViewModel
 import ir.zenletor.app.core.platform.EndlessRecyclerOnScrollListener
 import ir.zenletor.app.main.BR
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
 
 import javax.inject.Inject
 
+@HiltViewModel
 class ReportServicesOperationViewModel @Inject constructor(
     val adapter: ReportServicesOperationAdapter,
     private val reportServicesUseCase: ServicesRequestListUseCase

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.zenletor.app.core.platform.BaseViewModel
 import ir.zenletor.app.core.platform.EndlessRecyclerOnScrollListener
 import ir.zenletor.app.main.BR
@@ -20,6 +21,7 @@ import ir.zenletor.app.main.domain.usecase.ServicesRequestListUseCase
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class ServicesRequestViewModel @Inject constructor(
     private val servicesRequestListUseCase: ServicesRequestListUseCase,
     val servicesRequestsAdapter: ServicesRequestsAdapter
@@ -93,6 +95,7 @@ class ServicesRequestViewModel @Inject constructor(
                         endlessRecyclerOnScrollListener.enableLoadMore = false
                     }
                     else {
+                        dataNotFoundItemVisibility = false
                         servicesRequestsAdapter.addToList(it.result)
                     }
 
