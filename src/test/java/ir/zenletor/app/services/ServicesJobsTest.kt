@@ -66,6 +66,7 @@ class ServicesJobsTest {
         fill(list.row(1), "Shirin Kamali", "09133330001", "No. 3, Nastaran St.")
         list.row(1).findViewById<View>(R.id.ok_item_btn).performClick()
         waitFor("row 1 collapsed") { !list.row(1).formShown() }
+        assertEquals(listOf("Shirin Kamali", "09133330001"), listOf(R.id.textView10, R.id.textView8).map { list.row(1).text(it) })
         assertFalse(finalOk.isEnabled)
 
         // Four rows (sender, two recipients, the add button): delete is refused.

@@ -76,6 +76,15 @@ class ServicesRulesTest {
     }
 
     @Test
+    fun savedInfoFillsTheSenderOnceLoaded() {
+        entry.checkBoxChangeClick(true)
+        assertEquals(null, row(0).nameFamily)
+        entry.loadUserDefaultInformation()
+        entry.checkBoxChangeClick(true)
+        assertEquals(listOf("Arman Saberi", "09120000001", "Tehran"), row(0).run { listOf(nameFamily, phoneNumber, address) })
+    }
+
+    @Test
     fun deleteNeedsMoreThanFourRows() {
         submit(0, "Arman", "09120000001", "Tehran")
         assertEquals(4, adapter.list.size)

@@ -91,11 +91,11 @@ class ServicesEntryInformationAdapter @Inject constructor() :
                 // Every checkbox shows the one adapter-wide flag, not a per-item value.
                 checkBoxItem.isChecked = isChecked
 
-                // Reports the box's new state, then flips the shared flag so rows bound later show
-                // the same state.
+                // Reports the box's new state, then sets the shared flag to it so rows bound later
+                // show the same state.
                 checkBoxItem.setOnClickListener {
                     onServicesItemClick.checkBoxChangeClick(checkBoxItem.isChecked)
-                    isChecked = !isChecked
+                    isChecked = checkBoxItem.isChecked
                 }
                 holder.itemView.findViewById<AppCompatButton>(R.id.ok_item_btn)
                     .setOnClickListener {

@@ -307,7 +307,7 @@ public class ServicesEntryInfoItemBindingImpl extends ServicesEntryInfoItemBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, textViewAndroidStringCather_data1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView10, modelNameFamily);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, modelAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView8, modelAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView8, modelPhoneNumber);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -8,6 +8,7 @@ import androidx.databinding.BindingAdapter
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
+import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.zenletor.app.core.live_data.SingleLiveEvent
 import ir.zenletor.app.core.platform.BaseViewModel
 import ir.zenletor.app.services.BR
@@ -20,6 +21,7 @@ import ir.zenletor.app.services.domain.usecase.SetServicesRequestUseCase
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class ServicesFinalApprovalViewModel @Inject constructor(
     private val setServicesRequestUseCase: SetServicesRequestUseCase,
     private val servicesFinalApprovalAdapter: ServicesFinalApprovalAdapter,

@@ -5,6 +5,7 @@ import androidx.databinding.BindingAdapter
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
+import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.zenletor.app.core.platform.BaseViewModel
 import ir.zenletor.app.services.BR
 import ir.zenletor.app.services.R
@@ -17,15 +18,15 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlin.jvm.JvmStatic
 
+@HiltViewModel
 class ServicesEntryInformationViewModel @Inject constructor
     (private var servicesAdapter: ServicesEntryInformationAdapter,
         private  var  readUserInformationUseCase: ReadUserInformationUseCase) :
         BaseViewModel(), OnServicesItemClick {
     var isOkClicked = false
 
-    // Assigned asynchronously by loadUserDefaultInformation; reading it before that finishes
-    // throws UninitializedPropertyAccessException.
-    lateinit var userDefaultInformation: LoginResponse
+    // Assigned by loadUserDefaultInformation; null before that, or when no user is stored.
+    var userDefaultInformation: LoginResponse? = null
     // Submitted items in the order they were last submitted, without duplicates; this is what the
     // next screen receives.
     var itemDataList= arrayListOf<EntryInformationModel>()
@@ -69,9 +70,9 @@ class ServicesEntryInformationViewModel @Inject constructor
     private fun addCatherItemFromSavedDate(){
          (servicesAdapter.list[0] as EntryInformationModel).run {
              type = 0
-             nameFamily = userDefaultInformation.name
-             phoneNumber = userDefaultInformation.phone
-             address = userDefaultInformation.address
+             nameFamily = userDefaultInformation?.name
+             phoneNumber = userDefaultInformation?.phone
+             address = userDefaultInformation?.address
          }
         servicesAdapter.notifyItemChanged(0)
     }
@@ -83,11 +84,10 @@ class ServicesEntryInformationViewModel @Inject constructor
 
     fun loadUserDefaultInformation(){
          viewModelScope.launch {
-         // A null result fails the !! inside the coroutine, and userDefaultInformation stays
-         // unset.
+         // A null result leaves userDefaultInformation null.
          readUserInformationUseCase.run(
             ReadUserInformationUseCase.Params("PREF_KEY_USER")
-        )!!.let { it ->
+        ).let { it ->
              userDefaultInformation = it
          }
         }
@@ -114,8 +114,8 @@ class ServicesEntryInformationViewModel @Inject constructor
         // must have at least 8 characters.
         if (checkForNonNullItemObject(entryInformationModel)){
             updateDataList(entryInformationModel)
-            // Counts distinct submitted items; this method only ever sets true, so the button
-            // stays enabled once three are reached.
+            // Counts distinct submitted items; the button is enabled while three or more are
+            // submitted.
             finalOKButtonEnabled(itemDataList.size)
             when(entryInformationModel.type){
                 0 -> submitCatherPerform(entryInformationModel,position)
@@ -130,6 +130,7 @@ class ServicesEntryInformationViewModel @Inject constructor
         if (servicesAdapter.list.size > 4){
             servicesAdapter.delete(entryInformationModel,position)
             itemDataList.remove(entryInformationModel)
+            finalOKButtonEnabled(itemDataList.size)
         }else{
             snackBarEventHandler.postValue(R.string.delete_item_error)
         }
@@ -182,7 +183,7 @@ class ServicesEntryInformationViewModel @Inject constructor
     }
 
     private fun finalOKButtonEnabled(listSize : Int){
-        if (listSize >= 3) finalOkButtonEnabled = true
+        finalOkButtonEnabled = listSize >= 3
     }
 
     private fun checkForNonNullItemObject(entryInformationModel: EntryInformationModel) : Boolean{

@@ -2,6 +2,7 @@ package ir.zenletor.app.services.services.pickup
 
 import androidx.databinding.Bindable
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.zenletor.app.core.platform.BaseViewModel
 import ir.zenletor.app.services.BR
 import ir.zenletor.app.services.domain.base.model.EntryInformationModel
@@ -13,6 +14,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
+@HiltViewModel
 class ServicesEntryDateViewModel @Inject constructor(
     private val pickupTimeUseCase: PickupTimeUseCase
 ) :

@@ -5,6 +5,7 @@ import androidx.databinding.BindingAdapter
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
+import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.zenletor.app.core.platform.BaseViewModel
 import ir.zenletor.app.services.BR
 import ir.zenletor.app.services.R
@@ -24,6 +25,7 @@ import kotlin.jvm.JvmStatic
 /**
  * Loads the status report for requestId into the adapter and turns call clicks into call events.
  */
+@HiltViewModel
 class ServicesReportStatusViewModel @Inject constructor(
     private val getServicesDetailUseCase: GetServicesDetailUseCase,
     val adapter: ServicesReportStatusAdapter
