@@ -120,6 +120,10 @@ class ReportJobsTest {
         // The failed page's footer counts as showing until a load succeeds.
         waitFor("reloaded") { !(recycler.adapter as BaseBindingAdapter<*>).isProgressShowing }
         assertEquals(listOf(301, 302, 303, 304, 305), rows<FinancialReportResponse>(recycler).map { it.id })
+        // A reload that lands before the next frame keeps the list scrolled to its end: scroll up
+        // first, as a user would, so that scrolling down asks for the next page.
+        recycler.scrollToPosition(0)
+        rows<FinancialReportResponse>(recycler)
         recycler.scrollBy(0, 10_000)
         waitFor("second page") { rows<FinancialReportResponse>(recycler).size > 5 }
         assertEquals((301..307).toList(), rows<FinancialReportResponse>(recycler).map { it.id })
