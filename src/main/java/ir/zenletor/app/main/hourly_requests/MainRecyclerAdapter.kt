@@ -98,8 +98,7 @@ class MainRecyclerAdapter @Inject constructor() :
                        val abs = abs(driverDelayMinute)
                        // Flagging the item, when a timer starts, stops later binds from starting a
                        // second timer. Those binds take the hide branch.
-                       response.isTimerActive = abs < MAX_LATENESS_TIMER_EXPECTATION
-                       startTimerForLateness(abs) {
+                       response.isTimerActive = startTimerForLateness(abs) {
                            if (list.getOrNull(holder.adapterPosition) === response) visibleLatenessAnnouncedView(holder)
                        }
                        // Hidden for now. The timer shows it on this holder when the countdown
@@ -137,7 +136,7 @@ class MainRecyclerAdapter @Inject constructor() :
     private fun startTimerForLateness(
         delay: Int,
         latenessView: () -> Unit
-    ) {
+    ): Boolean {
         // only wait for lateness up to MAX_LATENESS_TIMER_EXPECTATION minutes
         if (delay < MAX_LATENESS_TIMER_EXPECTATION) {
             // Converts minutes to milliseconds, e.g. 15 gives 900000 ms, ticking once per second.
@@ -155,7 +154,9 @@ class MainRecyclerAdapter @Inject constructor() :
             }.start()
             // Kept so refreshPage can cancel it.
             timerList.add(timer)
+            return true
         }
+        return false
     }
 
     fun refreshPage() {

@@ -85,11 +85,9 @@ class ServicesEntryInformationViewModel @Inject constructor
     fun loadUserDefaultInformation(){
          viewModelScope.launch {
          // A null result leaves userDefaultInformation null.
-         readUserInformationUseCase.run(
+         userDefaultInformation = readUserInformationUseCase.run(
             ReadUserInformationUseCase.Params("PREF_KEY_USER")
-        ).let { it ->
-             userDefaultInformation = it
-         }
+        )
         }
     }
 
