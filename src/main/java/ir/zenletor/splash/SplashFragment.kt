@@ -43,8 +43,8 @@ class SplashFragment : Hilt_SplashFragment<SplashFragmentBinding>(SplashFragment
   }
 
   override fun setUpBinding() {
-    (binding as SplashFragmentBinding).viewModel = splashViewModel
-    (binding as SplashFragmentBinding).lifecycleOwner = this
+    binding.viewModel = splashViewModel
+    binding.lifecycleOwner = this
 
     splashViewModel.navigationCommands.observe(this, Observer {
       when (it) {

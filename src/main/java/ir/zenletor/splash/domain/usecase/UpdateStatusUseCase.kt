@@ -16,7 +16,7 @@ class UpdateStatusUseCase @Inject constructor(repository: SplashRepository) :
     override suspend fun run(params: Params): Either<Failure, BaseResult<UpdateStatusResponse>> {
         // Only appName and appVersion are passed, so action keeps the request model's default
         // value.
-        return (baseRepository as SplashRepository).getUpdateStatus(UpdateStatusRequestModel(appName = params.appName, appVersion = params.appVersion))
+        return baseRepository.getUpdateStatus(UpdateStatusRequestModel(appName = params.appName, appVersion = params.appVersion))
     }
 
     /**

@@ -13,9 +13,7 @@ class VerifyUseCase @Inject constructor(
     repository: LoginRepository
 ) : BaseUseCase<BaseResult<LoginResponse>, VerifyUseCase.Params, LoginRepository>(repository) {
     override suspend fun run(params: Params): Either<Failure, BaseResult<LoginResponse>> {
-        // BaseUseCase already types baseRepository as LoginRepository, so the cast always
-        // holds.
-        return (baseRepository as LoginRepository)
+        return baseRepository
             .verify(params.authValue, params.verifyValue)
     }
 
