@@ -23,8 +23,7 @@ class SplashFragment : Hilt_SplashFragment<SplashFragmentBinding>(SplashFragment
   private val splashViewModel: SplashViewModel by viewModels()
 
   override fun setup() {
-    val controller = Navigation.findNavController(requireView())
-    controller.popBackStack()
+    Navigation.findNavController(requireView()).popBackStack()
     splashViewModel.starter()
 
     splashViewModel.forceDialogEvent.observe(this, Observer {

@@ -87,14 +87,9 @@ class SplashViewModel @Inject constructor(
             delay(3000)
             val userInformation = useCase.run(params = ReadUserInformationUseCase.Params("PREF_KEY_USER"))
             if (userInformation != null) {
-                val uri: Uri =
-                    Uri.parse("myApp://mainFragment?optionalAction=${optionalUpdateAction}")
-                val deepLinkUri = Uri.parse(uri.toString())
-                navigateUri(deepLinkUri)
+                navigateUri(Uri.parse("myApp://mainFragment?optionalAction=${optionalUpdateAction}"))
             } else {
-                val uri: Uri = Uri.parse("myApp://loginFragment")
-                val deepLinkUri = Uri.parse(uri.toString())
-                navigateUri(deepLinkUri)
+                navigateUri(Uri.parse("myApp://loginFragment"))
             }
         }
     }

@@ -45,16 +45,11 @@ open class MainActivity : Hilt_MainActivity() {
       onBackPressed()
     }
 
-    val navHostFragment = supportFragmentManager.findFragmentById(navHostLayout)
-    this.navHostFragment = navHostFragment as NavHostFragment
+    navHostFragment = supportFragmentManager.findFragmentById(navHostLayout) as NavHostFragment
 
-    val navController = this.navHostFragment.navController
-    this.navController = navController
+    navController = navHostFragment.navController
 
-    val navInflater = this.navController.navInflater
-
-    val graph = navInflater.inflate(R.navigation.base_navigation)
-    navController.graph = graph
+    navController.graph = navController.navInflater.inflate(R.navigation.base_navigation)
 
     val appBarConfiguration: AppBarConfiguration = AppBarConfiguration.Builder(mainFragments())
         .setOpenableLayout(null)
@@ -64,15 +59,15 @@ open class MainActivity : Hilt_MainActivity() {
     val bottomNavigationView = binding.bottomNavigationView
     val item = bottomNavigationView.menu.getItem(2)
     item.isChecked = true
-    bottomNavigationView.setupWithNavController(this.navController)
+    bottomNavigationView.setupWithNavController(navController)
 
-    this.navController.addOnDestinationChangedListener { _, destination, _ ->
+    navController.addOnDestinationChangedListener { _, destination, _ ->
       if (fragmentsWithoutBottomNavigation().contains(destination.id)) {
         binding.bottomNavigationView.visibility = View.GONE
       } else
         binding.bottomNavigationView.visibility = View.VISIBLE
     }
-    this.navController.addOnDestinationChangedListener { _, destination, _ ->
+    navController.addOnDestinationChangedListener { _, destination, _ ->
       toolbar.findViewById<TextView>(R.id.textView15).text = destination.label
     }
   }

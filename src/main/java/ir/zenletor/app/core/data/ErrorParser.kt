@@ -14,7 +14,6 @@ import retrofit2.Response
       */
      fun errorMessage(response: Response<*>): String? {
 
-         val message: String? = null
          try {
              val gson = Gson()
              return gson.fromJson(
@@ -27,7 +26,7 @@ import retrofit2.Response
 
          } catch (ex: Exception) {
              Log.e("ParserError", "server error not found ")
-             return message
+             return null
          }
      }
 }

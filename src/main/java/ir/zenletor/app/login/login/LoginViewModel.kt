@@ -104,7 +104,7 @@ class LoginViewModel @Inject constructor() : BaseViewModel() {
                         )
                     }, responseFunction = {
                         writeUserInformationUseCase.run("PREF_KEY_USER", it.result)
-                        navigateUri(Uri.parse(Uri.parse("myApp://mainFragment?optionalAction=null").toString()))
+                        navigateUri(Uri.parse("myApp://mainFragment?optionalAction=null"))
 
                     }, failFunction = {
                         countFail = countFail?.plus(1)
