@@ -31,13 +31,13 @@ class CustomInterceptor(var sharedPreferenceHandler: SharedPreferenceHandler, co
 
     var logger = Logger()
 
-    val networkhandler = NetworkHandler(context)
+    val networkHandler = NetworkHandler(context)
 
 
     override fun intercept(chain: Interceptor.Chain): Response {
 
         // Fails before logging or sending anything, so offline calls never reach the network.
-        if (!networkhandler.isNetworkAvailable()) {
+        if (!networkHandler.isNetworkAvailable()) {
             throw NoConnectionError()
         }
 

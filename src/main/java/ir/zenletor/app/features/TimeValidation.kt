@@ -4,14 +4,14 @@ object TimeValidation {
 
     fun validHours(hour: String): Boolean {
         // Non-empty input must be all digits, or toInt throws instead of returning false.
-        return (checkForNonNull(hour)) && hour.toInt() in 1..24
+        return (checkForNonEmpty(hour)) && hour.toInt() in 1..24
     }
 
     fun validMinute(minute: String): Boolean {
-        return (checkForNonNull(minute) && minute.toInt() in 0..59)
+        return (checkForNonEmpty(minute) && minute.toInt() in 0..59)
     }
 
-    private fun checkForNonNull(time: String): Boolean {
+    private fun checkForNonEmpty(time: String): Boolean {
         return time.isNotEmpty()
     }
 }

@@ -87,19 +87,19 @@ abstract class BaseActivity : AppCompatActivity() {
      * parent.
      */
     fun showSnackBar(message: String) {
-        val snackBarLayout: Snackbar =
+        val snackBar: Snackbar =
             Snackbar.make(findViewById(navHostLayout), message, Snackbar.LENGTH_LONG)
 
         // The snackbar is forced right-to-left whatever the device locale is.
-        snackBarLayout.view.layoutDirection = View.LAYOUT_DIRECTION_RTL
-        snackBarLayout.view.setBackgroundColor(Color.WHITE)
+        snackBar.view.layoutDirection = View.LAYOUT_DIRECTION_RTL
+        snackBar.view.setBackgroundColor(Color.WHITE)
 
         val textView =
-            snackBarLayout.view.findViewById(com.google.android.material.R.id.snackbar_text) as TextView
+            snackBar.view.findViewById(com.google.android.material.R.id.snackbar_text) as TextView
         textView.setTextAppearance(applicationContext, R.style.text_style)
         textView.setTextDirection(View.TEXT_DIRECTION_RTL)
 
-        snackBarLayout.show()
+        snackBar.show()
     }
 
     open fun showDialog() {

@@ -90,7 +90,7 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: (LayoutInflat
 
         getViewModel()!!.connectionSnackBarEventHandler.observe(viewLifecycleOwner, object : Observer<Any> {
             override fun onChanged(data: Any?) {
-                setupConnectionErrorSankBar()
+                setupConnectionErrorSnackBar()
             }
         })
 
@@ -123,10 +123,10 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: (LayoutInflat
      * The bar is indefinite, so only the retry button dismisses it. Retry runs retryHandler first
      * and then dismisses.
      */
-    private fun setupConnectionErrorSankBar() {
-        val snackBarLayout = Snackbar.make(requireView(), "", Snackbar.LENGTH_INDEFINITE)
+    private fun setupConnectionErrorSnackBar() {
+        val snackBar = Snackbar.make(requireView(), "", Snackbar.LENGTH_INDEFINITE)
         val snackBarView =
-            (snackBarLayout.view as Snackbar.SnackbarLayout).also { snackBar ->
+            (snackBar.view as Snackbar.SnackbarLayout).also { snackBarLayout ->
                 val connectionErrorView =
                     LayoutInflater.from(context)
                         .inflate(R.layout.custom_connection_error_snackbar_layout, null)
@@ -134,16 +134,16 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: (LayoutInflat
                             findViewById<AppCompatButton>(R.id.retry_button).setOnClickListener(object: View.OnClickListener {
                                 override fun onClick(p0: View?) {
                                     getViewModel()!!.retryHandler()
-                                    snackBarLayout.dismiss()
+                                    snackBar.dismiss()
                                 }
                             })
                         }
                 // Padding is cleared and the custom view goes in at index 0, ahead of the default
                 // snackbar content.
-                snackBar.setPadding(0, 0, 0, 0)
-                snackBar.addView(connectionErrorView, 0)
+                snackBarLayout.setPadding(0, 0, 0, 0)
+                snackBarLayout.addView(connectionErrorView, 0)
             }
-        snackBarLayout.show()
+        snackBar.show()
     }
 
     /**
