@@ -36,7 +36,7 @@ class SplashFragment : Hilt_SplashFragment<SplashFragmentBinding>(SplashFragment
       }
 
     })
-    splashViewModel.liveData.observe(this, Observer {
+    splashViewModel.updateState.observe(this, Observer {
       splashViewModel.setUpUpdateDialogByState(it)
     })
   }

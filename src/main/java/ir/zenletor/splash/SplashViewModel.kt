@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class SplashViewModel @Inject constructor(
-    val useCase: ReadUserInformationUseCase,
+    val readUserInformationUseCase: ReadUserInformationUseCase,
     val updateStatusUseCase: UpdateStatusUseCase
 ) : BaseViewModel() {
     private var optionalUpdateAction: String? = null
@@ -32,8 +32,8 @@ class SplashViewModel @Inject constructor(
         object Navigate : UpdateState()
     }
 
-    private var _liveData = MutableLiveData<UpdateState>()
-    val liveData = _liveData
+    private var _updateState = MutableLiveData<UpdateState>()
+    val updateState = _updateState
 
     fun starter() {
         viewModelScope.launch {
@@ -62,15 +62,15 @@ class SplashViewModel @Inject constructor(
                 1 -> {
                     // postValue works off the main thread. If several values are posted before
                     // dispatch, only the last is delivered.
-                    _liveData.postValue(UpdateState.ForceUpdateState)
+                    _updateState.postValue(UpdateState.ForceUpdateState)
                 }
                 else -> {
                     when (result.optionalUpdate) {
                         1 -> {
-                            _liveData.postValue(UpdateState.OptionalUpdateState)
+                            _updateState.postValue(UpdateState.OptionalUpdateState)
                         }
                         else -> {
-                            _liveData.postValue(UpdateState.Navigate)
+                            _updateState.postValue(UpdateState.Navigate)
                         }
                     }
                 }
@@ -85,7 +85,7 @@ class SplashViewModel @Inject constructor(
         viewModelScope.launch {
             // This keeps the splash visible for 3000 ms before the stored user is read.
             delay(3000)
-            val userInformation = useCase.run(params = ReadUserInformationUseCase.Params("PREF_KEY_USER"))
+            val userInformation = readUserInformationUseCase.run(params = ReadUserInformationUseCase.Params("PREF_KEY_USER"))
             if (userInformation != null) {
                 navigateUri(Uri.parse("myApp://mainFragment?optionalAction=${optionalUpdateAction}"))
             } else {
@@ -102,7 +102,7 @@ class SplashViewModel @Inject constructor(
                 forceDialogEvent.postValue(R.string.force_update_dialog)
             }
             is UpdateState.OptionalUpdateState -> {
-                writeSharedPrefOptionalData()
+                navigateWithOptionalUpdate()
             }
             is UpdateState.Navigate -> {
                 navigate()
@@ -119,7 +119,7 @@ class SplashViewModel @Inject constructor(
     }
 
     // Marks the optional update so it is passed on to the main screen's deep link.
-    private fun writeSharedPrefOptionalData() {
+    private fun navigateWithOptionalUpdate() {
         // This must be set before navigate() so the main-screen deep link built after the delay
         // carries it. On the Navigate path it is never set.
         optionalUpdateAction = "optionalUpdateExist"

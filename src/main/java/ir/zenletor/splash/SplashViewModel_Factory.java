@@ -8,28 +8,28 @@ import ir.zenletor.splash.domain.usecase.UpdateStatusUseCase;
 import javax.inject.Provider;
 
 public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
-  private final Provider<ReadUserInformationUseCase> useCaseProvider;
+  private final Provider<ReadUserInformationUseCase> readUserInformationUseCaseProvider;
 
   private final Provider<UpdateStatusUseCase> updateStatusUseCaseProvider;
 
-  public SplashViewModel_Factory(Provider<ReadUserInformationUseCase> useCaseProvider,
+  public SplashViewModel_Factory(Provider<ReadUserInformationUseCase> readUserInformationUseCaseProvider,
       Provider<UpdateStatusUseCase> updateStatusUseCaseProvider) {
-    this.useCaseProvider = useCaseProvider;
+    this.readUserInformationUseCaseProvider = readUserInformationUseCaseProvider;
     this.updateStatusUseCaseProvider = updateStatusUseCaseProvider;
   }
 
   @Override
   public SplashViewModel get() {
-    return newInstance(useCaseProvider.get(), updateStatusUseCaseProvider.get());
+    return newInstance(readUserInformationUseCaseProvider.get(), updateStatusUseCaseProvider.get());
   }
 
-  public static SplashViewModel_Factory create(Provider<ReadUserInformationUseCase> useCaseProvider,
+  public static SplashViewModel_Factory create(Provider<ReadUserInformationUseCase> readUserInformationUseCaseProvider,
       Provider<UpdateStatusUseCase> updateStatusUseCaseProvider) {
-    return new SplashViewModel_Factory(useCaseProvider, updateStatusUseCaseProvider);
+    return new SplashViewModel_Factory(readUserInformationUseCaseProvider, updateStatusUseCaseProvider);
   }
 
-  public static SplashViewModel newInstance(ReadUserInformationUseCase useCase,
+  public static SplashViewModel newInstance(ReadUserInformationUseCase readUserInformationUseCase,
       UpdateStatusUseCase updateStatusUseCase) {
-    return new SplashViewModel(useCase, updateStatusUseCase);
+    return new SplashViewModel(readUserInformationUseCase, updateStatusUseCase);
   }
 }
