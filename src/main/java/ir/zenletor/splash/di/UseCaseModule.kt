@@ -23,13 +23,13 @@ class UseCaseModule {
 
     @Provides
     @Singleton
-    fun providesReadUserInformUseCase(loginRepositoryImp: SplashRepositoryImp): ReadUserInformationUseCase {
-        return ReadUserInformationUseCase(splashRepository = loginRepositoryImp)
+    fun providesReadUserInformUseCase(splashRepositoryImp: SplashRepositoryImp): ReadUserInformationUseCase {
+        return ReadUserInformationUseCase(splashRepository = splashRepositoryImp)
     }
 
     @Provides
     @Singleton
-    fun providesWriteUserInformUseCase(loginRepositoryImp: SplashRepositoryImp): WriteUserInformationUseCase {
-        return WriteUserInformationUseCase(loginRepository = loginRepositoryImp)
+    fun providesWriteUserInformUseCase(splashRepositoryImp: SplashRepositoryImp): WriteUserInformationUseCase {
+        return WriteUserInformationUseCase(splashRepository = splashRepositoryImp)
     }
 }

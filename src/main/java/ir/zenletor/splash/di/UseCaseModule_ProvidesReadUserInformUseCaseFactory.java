@@ -9,35 +9,35 @@ import ir.zenletor.splash.domain.usecase.ReadUserInformationUseCase;
 import javax.inject.Provider;
 
 /**
- * Supplies ReadUserInformationUseCase. loginRepositoryImpProvider yields a SplashRepositoryImp,
+ * Supplies ReadUserInformationUseCase. splashRepositoryImpProvider yields a SplashRepositoryImp,
  * and the module method runs on every get().
  */
 public final class UseCaseModule_ProvidesReadUserInformUseCaseFactory implements Factory<ReadUserInformationUseCase> {
   private final UseCaseModule module;
 
-  private final Provider<SplashRepositoryImp> loginRepositoryImpProvider;
+  private final Provider<SplashRepositoryImp> splashRepositoryImpProvider;
 
   public UseCaseModule_ProvidesReadUserInformUseCaseFactory(UseCaseModule module,
-      Provider<SplashRepositoryImp> loginRepositoryImpProvider) {
+      Provider<SplashRepositoryImp> splashRepositoryImpProvider) {
     this.module = module;
-    this.loginRepositoryImpProvider = loginRepositoryImpProvider;
+    this.splashRepositoryImpProvider = splashRepositoryImpProvider;
   }
 
   @Override
   public ReadUserInformationUseCase get() {
     // The repository is obtained before the use case is built, so its construction failures come
     // first.
-    return providesReadUserInformUseCase(module, loginRepositoryImpProvider.get());
+    return providesReadUserInformUseCase(module, splashRepositoryImpProvider.get());
   }
 
   public static UseCaseModule_ProvidesReadUserInformUseCaseFactory create(UseCaseModule module,
-      Provider<SplashRepositoryImp> loginRepositoryImpProvider) {
-    return new UseCaseModule_ProvidesReadUserInformUseCaseFactory(module, loginRepositoryImpProvider);
+      Provider<SplashRepositoryImp> splashRepositoryImpProvider) {
+    return new UseCaseModule_ProvidesReadUserInformUseCaseFactory(module, splashRepositoryImpProvider);
   }
 
   public static ReadUserInformationUseCase providesReadUserInformUseCase(UseCaseModule instance,
-      SplashRepositoryImp loginRepositoryImp) {
+      SplashRepositoryImp splashRepositoryImp) {
     // A null use case from the module makes checkNotNullFromProvides throw here.
-    return Preconditions.checkNotNullFromProvides(instance.providesReadUserInformUseCase(loginRepositoryImp));
+    return Preconditions.checkNotNullFromProvides(instance.providesReadUserInformUseCase(splashRepositoryImp));
   }
 }

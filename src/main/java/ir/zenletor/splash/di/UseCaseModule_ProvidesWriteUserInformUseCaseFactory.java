@@ -9,36 +9,36 @@ import ir.zenletor.splash.domain.usecase.WriteUserInformationUseCase;
 import javax.inject.Provider;
 
 /**
- * Supplies WriteUserInformationUseCase. loginRepositoryImpProvider yields a SplashRepositoryImp,
+ * Supplies WriteUserInformationUseCase. splashRepositoryImpProvider yields a SplashRepositoryImp,
  * and the module is called again on every get().
  */
 public final class UseCaseModule_ProvidesWriteUserInformUseCaseFactory implements Factory<WriteUserInformationUseCase> {
   private final UseCaseModule module;
 
-  private final Provider<SplashRepositoryImp> loginRepositoryImpProvider;
+  private final Provider<SplashRepositoryImp> splashRepositoryImpProvider;
 
   public UseCaseModule_ProvidesWriteUserInformUseCaseFactory(UseCaseModule module,
-      Provider<SplashRepositoryImp> loginRepositoryImpProvider) {
+      Provider<SplashRepositoryImp> splashRepositoryImpProvider) {
     this.module = module;
-    this.loginRepositoryImpProvider = loginRepositoryImpProvider;
+    this.splashRepositoryImpProvider = splashRepositoryImpProvider;
   }
 
   @Override
   public WriteUserInformationUseCase get() {
     // The repository provider runs first, so any failure building the repository surfaces before
     // the use case is made.
-    return providesWriteUserInformUseCase(module, loginRepositoryImpProvider.get());
+    return providesWriteUserInformUseCase(module, splashRepositoryImpProvider.get());
   }
 
   public static UseCaseModule_ProvidesWriteUserInformUseCaseFactory create(UseCaseModule module,
-      Provider<SplashRepositoryImp> loginRepositoryImpProvider) {
-    return new UseCaseModule_ProvidesWriteUserInformUseCaseFactory(module, loginRepositoryImpProvider);
+      Provider<SplashRepositoryImp> splashRepositoryImpProvider) {
+    return new UseCaseModule_ProvidesWriteUserInformUseCaseFactory(module, splashRepositoryImpProvider);
   }
 
   public static WriteUserInformationUseCase providesWriteUserInformUseCase(UseCaseModule instance,
-      SplashRepositoryImp loginRepositoryImp) {
+      SplashRepositoryImp splashRepositoryImp) {
     // The module method must return non-null. Otherwise checkNotNullFromProvides throws and
     // injection stops.
-    return Preconditions.checkNotNullFromProvides(instance.providesWriteUserInformUseCase(loginRepositoryImp));
+    return Preconditions.checkNotNullFromProvides(instance.providesWriteUserInformUseCase(splashRepositoryImp));
   }
 }

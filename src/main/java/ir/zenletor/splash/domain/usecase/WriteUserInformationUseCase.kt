@@ -6,8 +6,8 @@ import ir.zenletor.splash.domain.base.repository.SplashRepository
 
 import javax.inject.Inject
 
-class WriteUserInformationUseCase @Inject constructor(loginRepository: SplashRepository) :
-    SimpleUseCase<SplashRepository>(loginRepository) {
+class WriteUserInformationUseCase @Inject constructor(splashRepository: SplashRepository) :
+    SimpleUseCase<SplashRepository>(splashRepository) {
     /**
      * Takes the key and response directly rather than a Params object, unlike
      * ReadUserInformationUseCase.

@@ -11,27 +11,27 @@ import javax.inject.Provider;
  */
 public final class WriteUserInformationUseCase_Factory
     implements Factory<WriteUserInformationUseCase> {
-  private final Provider<SplashRepository> loginRepositoryProvider;
+  private final Provider<SplashRepository> splashRepositoryProvider;
 
-  public WriteUserInformationUseCase_Factory(Provider<SplashRepository> loginRepositoryProvider) {
-    this.loginRepositoryProvider = loginRepositoryProvider;
+  public WriteUserInformationUseCase_Factory(Provider<SplashRepository> splashRepositoryProvider) {
+    this.splashRepositoryProvider = splashRepositoryProvider;
   }
 
   @Override
   public WriteUserInformationUseCase get() {
-    return newInstance(loginRepositoryProvider.get());
+    return newInstance(splashRepositoryProvider.get());
   }
 
   public static WriteUserInformationUseCase_Factory create(
-      Provider<SplashRepository> loginRepositoryProvider) {
-    return new WriteUserInformationUseCase_Factory(loginRepositoryProvider);
+      Provider<SplashRepository> splashRepositoryProvider) {
+    return new WriteUserInformationUseCase_Factory(splashRepositoryProvider);
   }
 
   /**
    * For callers that already hold a repository; get() delegates here, so both routes build the use
    * case the same way.
    */
-  public static WriteUserInformationUseCase newInstance(SplashRepository loginRepository) {
-    return new WriteUserInformationUseCase(loginRepository);
+  public static WriteUserInformationUseCase newInstance(SplashRepository splashRepository) {
+    return new WriteUserInformationUseCase(splashRepository);
   }
 }
