@@ -202,12 +202,12 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements ir
         if ((dirtyFlags & 0x13L) != 0) {
             // api target 1
 
-            ir.zenletor.app.login.login.LoginViewModel.bindUserNameTextWatcher(this.mboundView1, viewModelUserNameTextWatcher);
+            ir.zenletor.app.login.login.LoginViewModel.bindTextChangedListener(this.mboundView1, viewModelUserNameTextWatcher);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             // api target 1
 
-            ir.zenletor.app.login.login.LoginViewModel.bindUserNameTextWatcher(this.mboundView2, viewModelPasswordTextWatcher);
+            ir.zenletor.app.login.login.LoginViewModel.bindTextChangedListener(this.mboundView2, viewModelPasswordTextWatcher);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // api target 1

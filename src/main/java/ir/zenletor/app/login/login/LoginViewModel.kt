@@ -127,7 +127,7 @@ class LoginViewModel @Inject constructor() : BaseViewModel() {
     companion object {
         @BindingAdapter("bindTextChangedListener")
         @JvmStatic
-        fun bindUserNameTextWatcher(editText: EditText, textWatcher: TextWatcher) {
+        fun bindTextChangedListener(editText: EditText, textWatcher: TextWatcher) {
             // Each call adds another listener to the field; it does not replace an earlier one.
             editText.addTextChangedListener(textWatcher)
         }

@@ -8,12 +8,12 @@ import ir.zenletor.app.features.BaseResult
 import ir.zenletor.app.login.data.api.services.LoginService
 import ir.zenletor.app.login.domain.base.model.LoginResponse
 import javax.inject.Inject
-import ir.zenletor.app.login.domain.base.repository.LoginRepository as IloginRepository
+import ir.zenletor.app.login.domain.base.repository.LoginRepository as ILoginRepository
 
 class LoginRepository @Inject constructor(
     var loginService: LoginService,
     sharedPreferenceHandler: SharedPreferenceHandler
-) : BaseRepository(sharedPreferenceHandler), IloginRepository {
+) : BaseRepository(sharedPreferenceHandler), ILoginRepository {
 
     override suspend fun verify(
         authValue: String?,
