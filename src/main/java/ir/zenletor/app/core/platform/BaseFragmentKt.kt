@@ -1,1 +1,0 @@
-package ir.zenletor.app.core.platform
