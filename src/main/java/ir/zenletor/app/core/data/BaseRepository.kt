@@ -22,7 +22,7 @@ open class BaseRepository @Inject constructor(
             // Only status 200 counts as success; any other code, including 201 or 204, is parsed
             // as an error.
             when (response.code()) {
-                200 -> {
+                HttpStatusCode.OK.code -> {
 
                     // A 200 response without a body becomes ApiError with a null message.
                     response.body()
