@@ -16,14 +16,14 @@ class LoginRepository @Inject constructor(
 ) : BaseRepository(sharedPreferenceHandler), ILoginRepository {
 
     override suspend fun verify(
-        authValue: String?,
-        verifyValue: String?
+        username: String?,
+        password: String?
     ): Either<Failure, BaseResult<LoginResponse>> {
 
         return makeApiCall {
             loginService.verify(
-                authValue,
-                verifyValue
+                username,
+                password
             )
         }
     }

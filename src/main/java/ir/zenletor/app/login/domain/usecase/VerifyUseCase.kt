@@ -14,8 +14,8 @@ class VerifyUseCase @Inject constructor(
 ) : BaseUseCase<BaseResult<LoginResponse>, VerifyUseCase.Params, LoginRepository>(repository) {
     override suspend fun run(params: Params): Either<Failure, BaseResult<LoginResponse>> {
         return baseRepository
-            .verify(params.authValue, params.verifyValue)
+            .verify(params.username, params.password)
     }
 
-    data class Params(val authValue: String?, val verifyValue: String?)
+    data class Params(val username: String?, val password: String?)
 }

@@ -11,8 +11,8 @@ interface LoginService {
 
     @POST("authentication/v10/verify-information")
     suspend fun verify(
-        @Query("username") authValue: String?,
-        @Query("password") verifyValue: String?,
+        @Query("username") username: String?,
+        @Query("password") password: String?,
         @Query("app") app: String = ConstValues.APP
     ): Response<BaseResult<LoginResponse>>
 

@@ -11,7 +11,7 @@ interface LoginRepository : BaseRepository {
      * Both inputs may be null; the result holds either a Failure or a BaseResult wrapping
      * LoginResponse.
      */
-    suspend fun verify(authValue: String?, verifyValue: String?): Either<Failure, BaseResult<LoginResponse>>
+    suspend fun verify(username: String?, password: String?): Either<Failure, BaseResult<LoginResponse>>
 
     fun writeUserInformation(key: String, loginResponse: LoginResponse)
 
