@@ -31,7 +31,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupAlertDialog()
+        setupProgressDialog()
     }
 
     private fun getCurrentFragment(): Fragment? {
@@ -62,7 +62,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * Runs once from onCreate; showDialog and dismissDialog assert the dialog exists, so they
      * throw if called before onCreate.
      */
-    private fun setupAlertDialog() {
+    private fun setupProgressDialog() {
         if (customDialog == null) {
             customDialog = Dialog(this).apply {
                 // A window feature must be requested before content is set, so this call stays
