@@ -48,7 +48,7 @@ class SplashFragment : Hilt_SplashFragment<SplashFragmentBinding>(SplashFragment
     splashViewModel.navigationCommands.observe(this, Observer {
       when (it) {
         is NavigationCommand.To -> findNavController().navigate(it.directions)
-        is NavigationCommand.ToUri -> findNavController().navigate((it.directions))
+        is NavigationCommand.ToUri -> findNavController().navigate(it.directions)
         else -> {}
       }
     })
@@ -66,8 +66,7 @@ class SplashFragment : Hilt_SplashFragment<SplashFragmentBinding>(SplashFragment
         ResourcesCompat.getDrawable(resources, R.drawable.force_dialog_shape, resources.newTheme())
       )
       setCancelable(false)
-      val titleText = findViewById<TextView>(R.id.cp_title_force)
-      titleText.text = titleTextStr
+      findViewById<TextView>(R.id.cp_title_force).text = titleTextStr
       findViewById<Button>(R.id.exit_btn).setOnClickListener {
         requireActivity().finish()
       }

@@ -57,8 +57,7 @@ open class MainActivity : Hilt_MainActivity() {
         .build()
 
     val bottomNavigationView = binding.bottomNavigationView
-    val item = bottomNavigationView.menu.getItem(2)
-    item.isChecked = true
+    bottomNavigationView.menu.getItem(2).isChecked = true
     bottomNavigationView.setupWithNavController(navController)
 
     navController.addOnDestinationChangedListener { _, destination, _ ->

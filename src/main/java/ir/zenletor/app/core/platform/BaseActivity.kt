@@ -50,8 +50,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * non-BaseFragment primary fragment makes the cast throw.
      */
     override fun onBackPressed() {
-        val fragment = getCurrentFragment()
-        (fragment as BaseFragment<*>).onBackPressed()
+        (getCurrentFragment() as BaseFragment<*>).onBackPressed()
     }
 
     fun fragmentChanged() {

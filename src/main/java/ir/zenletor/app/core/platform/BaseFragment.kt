@@ -152,8 +152,7 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: (LayoutInflat
      */
     override fun onResume() {
         super.onResume()
-        val activity = requireActivity() as BaseActivity
-        activity.fragmentChanged()
+        (requireActivity() as BaseActivity).fragmentChanged()
     }
 
     private fun setupEventDialog() {
@@ -163,11 +162,9 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: (LayoutInflat
 
             getViewModel()!!.eventFlow.collect { event ->
                 if (event is BaseViewModel.Event.ShowDialog) {
-                    val activity = requireActivity() as BaseActivity
-                    activity.showDialog()
+                    (requireActivity() as BaseActivity).showDialog()
                 } else if (event is BaseViewModel.Event.DismissDialog) {
-                    val activity = requireActivity() as BaseActivity
-                    activity.dismissDialog()
+                    (requireActivity() as BaseActivity).dismissDialog()
                 }
             }
         }
