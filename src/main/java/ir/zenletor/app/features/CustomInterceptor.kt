@@ -47,7 +47,7 @@ class CustomInterceptor(var sharedPreferenceHandler: SharedPreferenceHandler, co
         val connection: Connection? = chain.connection()
         var requestStartMessage = (("--> "
                 + request.method
-                + ' '.toString()
+                + " "
                 + request.url.toString())
                 + (if (connection != null) " " + connection.protocol() else ""))
         if (requestBody != null) {
