@@ -39,8 +39,8 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
    * Argument order must match the MainViewModel constructor: the read use case first, then the
    * write one.
    */
-  public static MainViewModel newInstance(ReadOptionalUpdateAlertTimeUseCase rouatuc,
-      WriteOptionalUpdateAlertTimeUseCase wouatuc) {
-    return new MainViewModel(rouatuc, wouatuc);
+  public static MainViewModel newInstance(ReadOptionalUpdateAlertTimeUseCase readOptionalUpdateAlertTimeUseCase,
+      WriteOptionalUpdateAlertTimeUseCase writeOptionalUpdateAlertTimeUseCase) {
+    return new MainViewModel(readOptionalUpdateAlertTimeUseCase, writeOptionalUpdateAlertTimeUseCase);
   }
 }

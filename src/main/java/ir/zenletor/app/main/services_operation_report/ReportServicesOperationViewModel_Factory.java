@@ -37,7 +37,7 @@ public final class ReportServicesOperationViewModel_Factory implements Factory<R
    * ServicesRequestViewModel.
    */
   public static ReportServicesOperationViewModel newInstance(ReportServicesOperationAdapter adapter,
-      ServicesRequestListUseCase srluc) {
-    return new ReportServicesOperationViewModel(adapter, srluc);
+      ServicesRequestListUseCase reportServicesUseCase) {
+    return new ReportServicesOperationViewModel(adapter, reportServicesUseCase);
   }
 }

@@ -36,8 +36,8 @@ public final class ServicesRequestViewModel_Factory implements Factory<ServicesR
    * Parameter order mirrors the constructor: use case before adapter, the reverse of
    * ReportServicesOperationViewModel.
    */
-  public static ServicesRequestViewModel newInstance(ServicesRequestListUseCase srluc,
-      ServicesRequestsAdapter adapter) {
-    return new ServicesRequestViewModel(srluc, adapter);
+  public static ServicesRequestViewModel newInstance(ServicesRequestListUseCase servicesRequestListUseCase,
+      ServicesRequestsAdapter servicesRequestsAdapter) {
+    return new ServicesRequestViewModel(servicesRequestListUseCase, servicesRequestsAdapter);
   }
 }
