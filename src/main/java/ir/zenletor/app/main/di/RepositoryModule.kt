@@ -15,7 +15,7 @@ import retrofit2.Retrofit
 class RepositoryModule{
     @Provides
     @Singleton
-    fun provideLoginRepository(retrofit: Retrofit
+    fun provideMainRepository(retrofit: Retrofit
                                ,sharedPreferenceHandler: SharedPreferenceHandler
     ): MainRepository {
         // Builds its own MainService from Retrofit instead of injecting the one from

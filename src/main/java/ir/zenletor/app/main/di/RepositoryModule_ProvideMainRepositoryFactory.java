@@ -11,17 +11,17 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Binds MainRepository through the module's provideLoginRepository method, built from Retrofit and
+ * Binds MainRepository through the module's provideMainRepository method, built from Retrofit and
  * a SharedPreferenceHandler.
  */
-public final class RepositoryModule_ProvideLoginRepositoryFactory implements Factory<MainRepository> {
+public final class RepositoryModule_ProvideMainRepositoryFactory implements Factory<MainRepository> {
   private final RepositoryModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
   private final Provider<SharedPreferenceHandler> sharedPreferenceHandlerProvider;
 
-  public RepositoryModule_ProvideLoginRepositoryFactory(RepositoryModule module,
+  public RepositoryModule_ProvideMainRepositoryFactory(RepositoryModule module,
       Provider<Retrofit> retrofitProvider,
       Provider<SharedPreferenceHandler> sharedPreferenceHandlerProvider) {
     this.module = module;
@@ -33,19 +33,19 @@ public final class RepositoryModule_ProvideLoginRepositoryFactory implements Fac
   public MainRepository get() {
     // Java evaluates arguments left to right, so Retrofit is resolved before the preference
     // handler on every call; nothing is cached here.
-    return provideLoginRepository(module, retrofitProvider.get(), sharedPreferenceHandlerProvider.get());
+    return provideMainRepository(module, retrofitProvider.get(), sharedPreferenceHandlerProvider.get());
   }
 
-  public static RepositoryModule_ProvideLoginRepositoryFactory create(RepositoryModule module,
+  public static RepositoryModule_ProvideMainRepositoryFactory create(RepositoryModule module,
       Provider<Retrofit> retrofitProvider,
       Provider<SharedPreferenceHandler> sharedPreferenceHandlerProvider) {
-    return new RepositoryModule_ProvideLoginRepositoryFactory(module, retrofitProvider, sharedPreferenceHandlerProvider);
+    return new RepositoryModule_ProvideMainRepositoryFactory(module, retrofitProvider, sharedPreferenceHandlerProvider);
   }
 
-  public static MainRepository provideLoginRepository(RepositoryModule instance,
+  public static MainRepository provideMainRepository(RepositoryModule instance,
       Retrofit retrofit, SharedPreferenceHandler sharedPreferenceHandler) {
     // Throws NullPointerException if the module returns null, so consumers never receive a null
     // repository.
-    return Preconditions.checkNotNullFromProvides(instance.provideLoginRepository(retrofit, sharedPreferenceHandler));
+    return Preconditions.checkNotNullFromProvides(instance.provideMainRepository(retrofit, sharedPreferenceHandler));
   }
 }
