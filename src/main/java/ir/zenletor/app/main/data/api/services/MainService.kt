@@ -49,7 +49,7 @@ interface MainService {
 
     @POST("poll/v${ApiVersion.USER_SERVICE_VERSION}/poll")
     suspend fun getPollListRequest(
-        @Body poolPollPointListRequestModel: PollPointListRequestModel,
+        @Body pollPointListRequestModel: PollPointListRequestModel,
     ): Response<BaseResult<List<PollListPointResponse>>>
 
     /**
