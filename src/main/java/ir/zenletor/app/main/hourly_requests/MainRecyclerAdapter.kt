@@ -103,12 +103,12 @@ class MainRecyclerAdapter @Inject constructor() :
                        }
                        // Hidden for now. The timer shows it on this holder when the countdown
                        // ends, if the holder still shows this item.
-                       InvisibleLatenessAnnouncedView(holder)
+                       invisibleLatenessAnnouncedView(holder)
                        return
                    }
                    visibleLatenessAnnouncedView(holder)
-               } else InvisibleLatenessAnnouncedView(holder)
-           }else InvisibleLatenessAnnouncedView(holder)
+               } else invisibleLatenessAnnouncedView(holder)
+           }else invisibleLatenessAnnouncedView(holder)
 
         }
     }
@@ -119,7 +119,7 @@ class MainRecyclerAdapter @Inject constructor() :
 
     }
 
-    private fun InvisibleLatenessAnnouncedView(holder: DataBindingViewHolder) {
+    private fun invisibleLatenessAnnouncedView(holder: DataBindingViewHolder) {
         val button = holder.itemView.findViewById<Button>(R.id.btn_latenessAnnounced)
         button.visibility = View.GONE
 
