@@ -72,7 +72,7 @@ class ReportHourlyOperationViewModel @Inject constructor() : BaseViewModel(),
      * A new query starts at page 1; onLoadMore passes the listener's page.
      */
     fun getReportOperationData(currentPage: Int = 1, needDialog: Boolean,needLoadMoreDialog:Boolean) {
-        val list = arrayListOf(3)
+        val status = arrayListOf(3)
         viewModelScope.launch {
             if (needLoadMoreDialog) {
                 endlessRecyclerOnScrollListener.isProgressShowing = true
@@ -94,7 +94,7 @@ class ReportHourlyOperationViewModel @Inject constructor() : BaseViewModel(),
                         userOperationRequestUseCase.run(
                             UserOperationRequestUseCase.Params(
                                 currentPage,
-                                list,
+                                status,
                                 startDateValue!!,
                                 endDateValue!!
                             )

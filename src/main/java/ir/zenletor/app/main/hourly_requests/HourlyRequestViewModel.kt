@@ -244,13 +244,13 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
 
     fun getUserHourlyRequest(page: Int, needDialog: Boolean, loadMoreDialog: Boolean = false) {
         // Every call passes the same two-element list, 1 then 2.
-        val perPage = arrayListOf<Int>().apply {
+        val status = arrayListOf<Int>().apply {
             add(1)
             add(2)
         }
         viewModelScope.launch {
             requestUserHourlyRequest(loadMoreDialog,
-                    needDialog, page, perPage)
+                    needDialog, page, status)
         }
     }
 
