@@ -126,9 +126,9 @@ class ReportServicesOperationFragment :
      * The button is only enabled once both dates are non-blank. Nothing here disables it again.
      */
     private fun checkInputDateForEnableButton() {
-        val shapeRewardStartDate = !reportViewModel.startDateValue.isNullOrBlank()
-        val shapeRewardEndDate = !reportViewModel.endDateValue.isNullOrBlank()
-        if (shapeRewardStartDate && shapeRewardEndDate) {
+        val hasStartDate = !reportViewModel.startDateValue.isNullOrBlank()
+        val hasEndDate = !reportViewModel.endDateValue.isNullOrBlank()
+        if (hasStartDate && hasEndDate) {
             reportViewModel.sendingRequestButtonEnabled = true
         }
     }
