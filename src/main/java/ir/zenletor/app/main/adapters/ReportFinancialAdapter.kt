@@ -59,12 +59,12 @@ class ReportFinancialAdapter @Inject constructor() :
                 if (list[position] is FinancialReportResponse) {
                     // Each bind builds a fresh nested adapter and fills it with this row's detail
                     // lines.
-                    val financialDetailRecycler: ReportFinanceDetailAdapter =
+                    val financialDetailAdapter: ReportFinanceDetailAdapter =
                         ReportFinanceDetailAdapter()
 
-                    this.findViewById<RecyclerView>(R.id.reportFinancialDetails_recycler).adapter=financialDetailRecycler
+                    this.findViewById<RecyclerView>(R.id.reportFinancialDetails_recycler).adapter=financialDetailAdapter
                     val reportFinancialDetails = list[position] as FinancialReportResponse
-                    financialDetailRecycler.addToList(reportFinancialDetails.details)
+                    financialDetailAdapter.addToList(reportFinancialDetails.details)
                 }
             }
         }
