@@ -200,7 +200,7 @@ public class ServicesRequestFragmentBindingImpl extends ServicesRequestFragmentB
         // refresh bindings; a visibility change alone skips them.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            ir.zenletor.app.main.services_requests.ServicesRequestViewModel.bindingAdapter(this.recyclerViewServices, viewModel);
+            ir.zenletor.app.main.services_requests.ServicesRequestViewModel.bindRecyclerViewAdapter(this.recyclerViewServices, viewModel);
             ir.zenletor.app.main.services_requests.ServicesRequestViewModel.swipeRefreshListener(this.swipeRefreshLayout, viewModel);
         }
         // The click listener never changes, so it is set only on a full invalidation.

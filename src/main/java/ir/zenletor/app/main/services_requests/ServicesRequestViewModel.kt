@@ -142,7 +142,7 @@ class ServicesRequestViewModel @Inject constructor(
 
         @BindingAdapter("setReportServicesAdapter")
         @JvmStatic
-        fun bindingAdapter(
+        fun bindRecyclerViewAdapter(
             recyclerView: RecyclerView,
             viewModel: androidx.lifecycle.ViewModel
         ) {
