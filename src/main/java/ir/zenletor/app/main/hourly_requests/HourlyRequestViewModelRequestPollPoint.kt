@@ -9,14 +9,12 @@ suspend fun HourlyRequestViewModel.requestPollPoint() {
         needDialog = false,
         needRetry = false,
         call = {
-            var temp = ratingValue!!.toInt()
-            var list = pollPointSelected.distinct().toList()
             pollRequestUseCase.run(
                 SetPollRequestUseCase.Params(
                     entity_type = "hourly",
-                    rate = temp,
+                    rate = ratingValue!!.toInt(),
                     entity_id = driverId,
-                    points = list
+                    points = pollPointSelected.distinct().toList()
                 )
             )
         },

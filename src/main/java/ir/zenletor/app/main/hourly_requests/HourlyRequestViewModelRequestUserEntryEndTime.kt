@@ -10,16 +10,13 @@ suspend fun HourlyRequestViewModel.requestUserEntryEndTime(endTime: String) {
         needDialog = true,
         needRetry = false,
         call = {
-            var temp1 = slidingUpModel!!.driverId
-            var temp2 = slidingUpModel!!.counter
-            var temp3 = ratingValue!!.toInt()
             userEntryEndTimeForDriver.run(
                 UserEntryEndTimeForDriver.Params(
                     endTime = endTime,
-                    driverId = temp1,
+                    driverId = slidingUpModel!!.driverId,
                     3,
-                    count = temp2,
-                    rate = temp3
+                    count = slidingUpModel!!.counter,
+                    rate = ratingValue!!.toInt()
                 )
             )
         },

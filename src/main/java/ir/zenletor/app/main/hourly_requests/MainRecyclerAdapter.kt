@@ -95,10 +95,9 @@ class MainRecyclerAdapter @Inject constructor() :
                    // number of minutes still to wait; for example, -15 gives a 15-minute timer.
                    val driverDelayMinute = getDriverDelayMinute(currentTime, response.start!!)
                    if (!hasDriverDelay(driverDelayMinute)) {
-                       val abs = abs(driverDelayMinute)
                        // Flagging the item, when a timer starts, stops later binds from starting a
                        // second timer. Those binds take the hide branch.
-                       response.isTimerActive = startTimerForLateness(abs) {
+                       response.isTimerActive = startTimerForLateness(abs(driverDelayMinute)) {
                            if (list.getOrNull(holder.adapterPosition) === response) visibleLatenessAnnouncedView(holder)
                        }
                        // Hidden for now. The timer shows it on this holder when the countdown
