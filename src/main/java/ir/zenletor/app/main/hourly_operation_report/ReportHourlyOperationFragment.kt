@@ -96,7 +96,7 @@ class ReportHourlyOperationFragment :
         val typeface: Typeface = Typeface.create(themeTypeface, Typeface.NORMAL)
         // Selectable years start at 1395; labels and bottom-sheet styling are shared by both
         // pickers.
-        val picker = PersianDatePickerDialog(context)
+        return PersianDatePickerDialog(context)
             .setPositiveButtonString("تایید")
             .setNegativeButton("انصراف")
             .setTodayButton("امروز")
@@ -111,7 +111,6 @@ class ReportHourlyOperationFragment :
             .setTypeFace(typeface)
             .setTitleType(2)
             .setShowInBottomSheet(true)
-        return picker
     }
 
     private fun currentDate() {

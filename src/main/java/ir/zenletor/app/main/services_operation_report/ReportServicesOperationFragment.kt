@@ -92,7 +92,7 @@ class ReportServicesOperationFragment :
             ResourcesCompat.getFont(requireContext(), R.font.iran_sans_mobile),
             Typeface.NORMAL
         )
-        val dialog = PersianDatePickerDialog(context)
+        return PersianDatePickerDialog(context)
             .setPositiveButtonString("تایید")
             .setNegativeButton("انصراف")
             .setTodayButton("امروز")
@@ -107,7 +107,6 @@ class ReportServicesOperationFragment :
             .setTypeFace(typeface)
             .setTitleType(2)
             .setShowInBottomSheet(true)
-        return dialog
     }
 
     override fun getViewModel(): BaseViewModel {

@@ -106,12 +106,11 @@ class ServicesRequestViewModel @Inject constructor(
     }
 
     override val retryRequest: List<((Any) -> Unit)> get() {
-        val list = listOf<((Any) -> Unit)>(
+        return listOf<((Any) -> Unit)>(
             {
                 getUserServicesRequest(1, true, false)
             }
         )
-        return list
     }
 
     override fun onDetailOnClick(servicesListRequestResponse: ServicesListRequestResponse) {
