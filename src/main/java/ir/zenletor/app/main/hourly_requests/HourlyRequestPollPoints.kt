@@ -1,13 +1,14 @@
 package ir.zenletor.app.main.hourly_requests
 
 import androidx.lifecycle.viewModelScope
+import ir.zenletor.app.features.const_.ConstValues
 import ir.zenletor.app.main.domain.base.model.PollListPointResponse
 import ir.zenletor.app.main.domain.usecase.PollListUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Params(0) fills weekPointList and binds the negative adapter at once; result must be a
+ * Params(NEGATIVE_POLL) fills weekPointList and binds the negative adapter at once; result must be a
  * MutableList.
  */
 internal fun HourlyRequestViewModel.getNegativePollPoints(): Job = viewModelScope.launch {
@@ -15,15 +16,15 @@ internal fun HourlyRequestViewModel.getNegativePollPoints(): Job = viewModelScop
         false, true, responseFunction = {
             weekPointList = it.result as MutableList<PollListPointResponse>
             bindNegativeAdapter()
-        }, call = { pollListUseCase.run(PollListUseCase.Params(0)) })
+        }, call = { pollListUseCase.run(PollListUseCase.Params(ConstValues.NEGATIVE_POLL)) })
 }
 
 /**
- * Params(1) fills powerPointList without binding; tab 0 selection binds it.
+ * Params(POSITIVE_POLL) fills powerPointList without binding; tab 0 selection binds it.
  */
 internal fun HourlyRequestViewModel.getPositivePollPoints(): Job = viewModelScope.launch {
     requestHandler(
         false, true, responseFunction = {
             powerPointList = it.result as MutableList<PollListPointResponse>
-        }, call = { pollListUseCase.run(PollListUseCase.Params(1)) })
+        }, call = { pollListUseCase.run(PollListUseCase.Params(ConstValues.POSITIVE_POLL)) })
 }
