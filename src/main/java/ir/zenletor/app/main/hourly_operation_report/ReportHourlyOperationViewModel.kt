@@ -11,6 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.zenletor.app.core.platform.BaseViewModel
 import ir.zenletor.app.core.platform.EndlessRecyclerOnScrollListener
 import ir.zenletor.app.features.BaseResult
+import ir.zenletor.app.features.const_.ConstValues
 import ir.zenletor.app.main.BR
 import ir.zenletor.app.main.R
 import ir.zenletor.app.main.adapters.OnHourlyOperatorItemClick
@@ -72,7 +73,7 @@ class ReportHourlyOperationViewModel @Inject constructor() : BaseViewModel(),
      * A new query starts at page 1; onLoadMore passes the listener's page.
      */
     fun getReportOperationData(currentPage: Int = 1, needDialog: Boolean,needLoadMoreDialog:Boolean) {
-        val status = arrayListOf(3)
+        val status = arrayListOf(ConstValues.DONE_REQUEST)
         viewModelScope.launch {
             if (needLoadMoreDialog) {
                 endlessRecyclerOnScrollListener.isProgressShowing = true

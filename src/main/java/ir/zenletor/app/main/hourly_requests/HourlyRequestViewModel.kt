@@ -27,6 +27,7 @@ import ir.zenletor.app.core.platform.EndlessRecyclerOnScrollListener
 import ir.zenletor.app.core.platform.RadioGroupState
 import ir.zenletor.app.core.platform.SlidingUpState
 import ir.zenletor.app.features.TimeValidation
+import ir.zenletor.app.features.const_.ConstValues
 import ir.zenletor.app.main.BR
 import ir.zenletor.app.main.R
 import ir.zenletor.app.main.adapters.OnMainItemClick
@@ -245,8 +246,8 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
     fun getUserHourlyRequest(page: Int, needDialog: Boolean, loadMoreDialog: Boolean = false) {
         // Every call passes the same two-element list, 1 then 2.
         val status = arrayListOf<Int>().apply {
-            add(1)
-            add(2)
+            add(ConstValues.SEND_REQUEST)
+            add(ConstValues.DOING_REQUEST)
         }
         viewModelScope.launch {
             requestUserHourlyRequest(loadMoreDialog,

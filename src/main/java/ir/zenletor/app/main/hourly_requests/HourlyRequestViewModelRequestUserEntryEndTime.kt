@@ -1,6 +1,7 @@
 package ir.zenletor.app.main.hourly_requests
 
 import ir.zenletor.app.core.platform.SlidingUpState
+import ir.zenletor.app.features.const_.ConstValues
 import ir.zenletor.app.main.domain.usecase.UserEntryEndTimeForDriver
 
 suspend fun HourlyRequestViewModel.requestUserEntryEndTime(endTime: String) {
@@ -14,7 +15,7 @@ suspend fun HourlyRequestViewModel.requestUserEntryEndTime(endTime: String) {
                 UserEntryEndTimeForDriver.Params(
                     endTime = endTime,
                     driverId = slidingUpModel!!.driverId,
-                    3,
+                    ConstValues.DONE_REQUEST,
                     count = slidingUpModel!!.counter,
                     rate = ratingValue!!.toInt()
                 )

@@ -1,6 +1,7 @@
 package ir.zenletor.app.main.hourly_requests
 
 import ir.zenletor.app.core.platform.SlidingUpState
+import ir.zenletor.app.features.const_.ConstValues
 import ir.zenletor.app.main.domain.usecase.UserEntryStartTimeForDriver
 
 class UserEntryStartTimeRequest(private val viewModel: HourlyRequestViewModel, private val time:String) {
@@ -11,7 +12,7 @@ class UserEntryStartTimeRequest(private val viewModel: HourlyRequestViewModel, p
                 params = UserEntryStartTimeForDriver.Params(
                     startTime = time,
                     driverId = viewModel.slidingUpModel!!.driverId,
-                    status = 2
+                    status = ConstValues.DOING_REQUEST
                 )
             )
         }, {

@@ -1,6 +1,7 @@
 package ir.zenletor.app.main.data.api.services
 
 import ir.zenletor.app.features.BaseResult
+import ir.zenletor.app.features.const_.ConstValues
 import ir.zenletor.app.main.data.api.consts.ApiVersion
 import ir.zenletor.app.main.domain.base.model.FinancialReportResponse
 import ir.zenletor.app.main.domain.base.model.OperationReportResponse
@@ -84,7 +85,7 @@ interface MainService {
         @Query("app") app: String = "super-user",
         @Query("driverFinish") finishTime: String,
         @Query("id") driverId: Int,
-        @Query("status") status: Int = 3,
+        @Query("status") status: Int = ConstValues.DONE_REQUEST,
         @Query("count") count: String,
         @Query("rate") driverRate: Int?,
     ): Response<BaseResult<Unit>>
