@@ -404,7 +404,7 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
                         // The panel moves only after a 200 ms delay on the current thread's
                         // looper, so this binding must run on a thread that has a looper or the !!
                         // throws.
-                        Handler(Looper.myLooper()!!).postDelayed(PanelHideRunnable(slidingUpPanelLayout), 200)
+                        Handler(Looper.myLooper()!!).postDelayed(PanelHideRunnable(slidingUpPanelLayout), ConstValues.DELAY_HIDE_SLIDE)
                         mainViewModel.run {
                             // Setting the value notifies observers even when it is already "", so
                             // bound fields are cleared on each hide.
