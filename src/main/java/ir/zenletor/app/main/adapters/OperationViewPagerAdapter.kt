@@ -3,6 +3,7 @@ package ir.zenletor.app.main.adapters
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
+import ir.zenletor.app.main.data.api.consts.MainConstValue
 import ir.zenletor.app.main.hourly_operation_report.ReportHourlyOperationFragment
 import ir.zenletor.app.main.services_operation_report.ReportServicesOperationFragment
 
@@ -20,9 +21,9 @@ class OperationViewPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragm
      */
     override fun createFragment(position: Int): Fragment {
         var fragment: Fragment? = null
-        if (position == 0) {
+        if (position == MainConstValue.TAB_STATE_HOURLY) {
             fragment = ReportHourlyOperationFragment()
-        } else if (position == 1) {
+        } else if (position == MainConstValue.TAB_STATE_SERVICES) {
             fragment = ReportServicesOperationFragment()
         }
         return fragment!!

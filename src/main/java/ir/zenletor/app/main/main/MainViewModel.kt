@@ -13,6 +13,7 @@ import ir.zenletor.app.core.platform.BaseViewModel
 import ir.zenletor.app.features.DateComparison
 import ir.zenletor.app.main.R
 import ir.zenletor.app.main.adapters.ViewPagerAdapter
+import ir.zenletor.app.main.data.api.consts.MainConstValue
 import ir.zenletor.app.main.domain.usecase.ReadOptionalUpdateAlertTimeUseCase
 import ir.zenletor.app.main.domain.usecase.WriteOptionalUpdateAlertTimeUseCase
 import javax.inject.Inject
@@ -116,7 +117,7 @@ class MainViewModel @Inject internal constructor(
                     when (position) {
                         // Position 0 is the hourly tab; every other position gets the services
                         // label and icon.
-                        0 -> {
+                        MainConstValue.TAB_STATE_HOURLY -> {
                             with(tab) {
                                 text = view.context.getText(R.string.hourly)
                                 icon = ContextCompat.getDrawable(

@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.zenletor.app.core.platform.BaseViewModel
 import ir.zenletor.app.main.R
+import ir.zenletor.app.main.data.api.consts.MainConstValue
 import ir.zenletor.app.main.adapters.OperationViewPagerAdapter
 import javax.inject.Inject
 
@@ -42,7 +43,7 @@ class OperationViewModel @Inject constructor() : BaseViewModel() {
             // this runs.
             TabLayoutMediator(tabLayout, viewPager, { tab, position ->
 
-                if (position == 0) {
+                if (position == MainConstValue.TAB_STATE_HOURLY) {
                     tab.view.apply {
                         tab.text = context.getText(R.string.hourly)
                         tab.icon = ContextCompat.getDrawable(
