@@ -85,7 +85,7 @@ class MainViewModel @Inject internal constructor(
             val daysNum = dateComparison.numOfDays(now, updateAlertTime.toLong())
             // Writing the new time after showing restarts the count, so the alert repeats at most
             // once every five days.
-            if (daysNum >= FIVE_DAYS) {
+            if (daysNum >= MainConstValue.MINIMUM_PASS_OPTIONAL_DAY) {
                 viewModelScope.launch {
                     updateEventChannel.send(true)
                 }
@@ -100,7 +100,6 @@ class MainViewModel @Inject internal constructor(
     companion object {
         private const val OPTIONAL_UPDATE_ALERT_TIME = "PREF_KEY_OPTIONAL"
         private const val OPTIONAL_UPDATE_EXIST = "optionalUpdateExist"
-        private const val FIVE_DAYS = 5
 
 
         @JvmStatic
