@@ -366,7 +366,7 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
 
         @JvmStatic
         @BindingAdapter("bindTextChangedListener")
-        fun bindUserNameTextWatcher(editText: EditText, textWatcher: TextWatcher) {
+        fun bindTextWatcher(editText: EditText, textWatcher: TextWatcher) {
             editText.addTextChangedListener(textWatcher)
         }
 
