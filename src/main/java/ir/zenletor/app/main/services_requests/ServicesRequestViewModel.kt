@@ -63,7 +63,7 @@ class ServicesRequestViewModel @Inject constructor(
     fun getUserServicesRequest(page: Int, needDialog: Boolean, loadMoreDialog: Boolean = false) {
         // Becomes true when this response ends a load-more. An empty later page then keeps the
         // not-found view hidden, because earlier items stay listed.
-        var dataState = false
+        var endedLoadMore = false
 
         viewModelScope.launch {
             if (loadMoreDialog) {
@@ -85,13 +85,13 @@ class ServicesRequestViewModel @Inject constructor(
                     // Uses the adapter's progress flag rather than loadMoreDialog to tell whether
                     // this response ends a load-more.
                     if (servicesRequestsAdapter.isProgressShowing) {
-                        dataState = true
+                        endedLoadMore = true
                         servicesRequestsAdapter.hideLoadMoreProgress()
                         endlessRecyclerOnScrollListener.isProgressShowing = false
                     }
                     // An empty page stops further load-more until the next full reload.
                     if (it.result.isEmpty()) {
-                        dataNotFoundItemVisibility = !dataState
+                        dataNotFoundItemVisibility = !endedLoadMore
                         endlessRecyclerOnScrollListener.enableLoadMore = false
                     }
                     else {
