@@ -2,19 +2,17 @@ package ir.zenletor.app.main.hourly_requests
 
 import androidx.lifecycle.viewModelScope
 import ir.zenletor.app.features.const_.ConstValues
-import ir.zenletor.app.main.domain.base.model.PollListPointResponse
 import ir.zenletor.app.main.domain.usecase.PollListUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Params(NEGATIVE_POLL) fills weekPointList and binds the negative adapter at once; result must be a
- * MutableList.
+ * Params(NEGATIVE_POLL) fills weekPointList and binds the negative adapter at once.
  */
 internal fun HourlyRequestViewModel.getNegativePollPoints(): Job = viewModelScope.launch {
     requestHandler(
         false, true, responseFunction = {
-            weekPointList = it.result as MutableList<PollListPointResponse>
+            weekPointList = it.result
             bindNegativeAdapter()
         }, call = { pollListUseCase.run(PollListUseCase.Params(ConstValues.NEGATIVE_POLL)) })
 }
@@ -25,6 +23,6 @@ internal fun HourlyRequestViewModel.getNegativePollPoints(): Job = viewModelScop
 internal fun HourlyRequestViewModel.getPositivePollPoints(): Job = viewModelScope.launch {
     requestHandler(
         false, true, responseFunction = {
-            powerPointList = it.result as MutableList<PollListPointResponse>
+            powerPointList = it.result
         }, call = { pollListUseCase.run(PollListUseCase.Params(ConstValues.POSITIVE_POLL)) })
 }
