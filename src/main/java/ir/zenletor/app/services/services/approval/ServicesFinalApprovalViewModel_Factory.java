@@ -39,7 +39,8 @@ public final class ServicesFinalApprovalViewModel_Factory implements Factory<Ser
    * Argument order must match the view model constructor: the use case first, then the adapter.
    */
   public static ServicesFinalApprovalViewModel newInstance(
-      SetServicesRequestUseCase ssruc, ServicesFinalApprovalAdapter adapter) {
-    return new ServicesFinalApprovalViewModel(ssruc, adapter);
+      SetServicesRequestUseCase setServicesRequestUseCase,
+      ServicesFinalApprovalAdapter servicesFinalApprovalAdapter) {
+    return new ServicesFinalApprovalViewModel(setServicesRequestUseCase, servicesFinalApprovalAdapter);
   }
 }

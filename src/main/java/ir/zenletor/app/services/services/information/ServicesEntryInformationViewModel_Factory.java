@@ -39,7 +39,8 @@ public final class ServicesEntryInformationViewModel_Factory implements Factory<
    * Argument order must match the view model constructor: the adapter first, then the use case.
    */
   public static ServicesEntryInformationViewModel newInstance(
-      ServicesEntryInformationAdapter adapter, ReadUserInformationUseCase ruiuc) {
-    return new ServicesEntryInformationViewModel(adapter, ruiuc);
+      ServicesEntryInformationAdapter servicesAdapter,
+      ReadUserInformationUseCase readUserInformationUseCase) {
+    return new ServicesEntryInformationViewModel(servicesAdapter, readUserInformationUseCase);
   }
 }

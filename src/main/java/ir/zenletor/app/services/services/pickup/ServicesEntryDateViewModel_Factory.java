@@ -28,7 +28,7 @@ public final class ServicesEntryDateViewModel_Factory implements Factory<Service
   /**
    * Builds the view model straight from a given use case, without any provider.
    */
-  public static ServicesEntryDateViewModel newInstance(PickupTimeUseCase ptuc) {
-    return new ServicesEntryDateViewModel(ptuc);
+  public static ServicesEntryDateViewModel newInstance(PickupTimeUseCase pickupTimeUseCase) {
+    return new ServicesEntryDateViewModel(pickupTimeUseCase);
   }
 }

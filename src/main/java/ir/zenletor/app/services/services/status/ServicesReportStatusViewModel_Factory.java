@@ -37,8 +37,9 @@ public final class ServicesReportStatusViewModel_Factory implements Factory<Serv
   /**
    * Argument order must match the view model constructor: the use case first, then the adapter.
    */
-  public static ServicesReportStatusViewModel newInstance(GetServicesDetailUseCase gsduc,
+  public static ServicesReportStatusViewModel newInstance(
+      GetServicesDetailUseCase getServicesDetailUseCase,
       ServicesReportStatusAdapter adapter) {
-    return new ServicesReportStatusViewModel(gsduc, adapter);
+    return new ServicesReportStatusViewModel(getServicesDetailUseCase, adapter);
   }
 }
