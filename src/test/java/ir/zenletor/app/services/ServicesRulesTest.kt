@@ -53,7 +53,7 @@ class ServicesRulesTest {
     }
 
     private val adapter = ServicesEntryInformationAdapter()
-    private val entry = ServicesEntryInformationViewModel(adapter, ReadUserInformationUseCase(repository)).apply { addCatherItem() }
+    private val entry = ServicesEntryInformationViewModel(adapter, ReadUserInformationUseCase(repository)).apply { addSenderItem() }
 
     private fun row(position: Int) = adapter.list[position] as EntryInformationModel
 

@@ -1,8 +1,8 @@
 package ir.zenletor.app.services.data.sp
 
 object ServicesConstValues {
-    const val SENDER_TYPE: Int = 1    //ارسال کالا
-    const val CATHER_TYPE: Int = 0
+    const val RECIPIENT_TYPE: Int = 1    //ارسال کالا
+    const val SENDER_TYPE: Int = 0
     const val MAX_PERMISSIBLE_ITEM: Int = 3
     const val MIN_DATE_ID: Int = 1
     /**

@@ -20,11 +20,11 @@ class ServicesEntryInformationFragment :
         binding.lifecycleOwner = this
     }
     /**
-     * The receiver row must exist before anything reads list[0]; the user information then loads
+     * The sender row must exist before anything reads list[0]; the user information then loads
      * asynchronously.
      */
     override fun setup() {
-        entryViewModel.addCatherItem()
+        entryViewModel.addSenderItem()
         entryViewModel.loadUserDefaultInformation()
     }
     override fun getViewModel(): BaseViewModel {

@@ -30,7 +30,7 @@ class ServicesEntryInformationViewModel @Inject constructor
     // Submitted items in the order they were last submitted, without duplicates; this is what the
     // next screen receives.
     var itemDataList= arrayListOf<EntryInformationModel>()
-    var item = EntryInformationModel(0)
+    var senderItem = EntryInformationModel(0)
 
     @get:Bindable
     var finalOkButtonVisibility : Boolean? = false
@@ -55,8 +55,8 @@ class ServicesEntryInformationViewModel @Inject constructor
         notifyPropertyChanged(BR.scrollToEnd)
         }
 
-    // Clears the first (receiver) item
-    private fun addCatherItemToRecyclerView() {
+    // Clears the first (sender) item
+    private fun clearSenderItem() {
        (servicesAdapter.list[0] as EntryInformationModel).run {
            type = 0
            nameFamily = null
@@ -66,8 +66,8 @@ class ServicesEntryInformationViewModel @Inject constructor
         servicesAdapter.notifyItemChanged(0)
     }
 
-    // Fills the first (receiver) item from the saved user information
-    private fun addCatherItemFromSavedDate(){
+    // Fills the first (sender) item from the saved user information
+    private fun fillSenderItemFromSavedData(){
          (servicesAdapter.list[0] as EntryInformationModel).run {
              type = 0
              nameFamily = userDefaultInformation?.name
@@ -77,9 +77,9 @@ class ServicesEntryInformationViewModel @Inject constructor
         servicesAdapter.notifyItemChanged(0)
     }
 
-    fun addCatherItem(){
-        // Adds only to an empty list, so a repeated setup keeps a single receiver row.
-        if ( servicesAdapter.list.isEmpty())servicesAdapter.add(item)
+    fun addSenderItem(){
+        // Adds only to an empty list, so a repeated setup keeps a single sender row.
+        if ( servicesAdapter.list.isEmpty())servicesAdapter.add(senderItem)
     }
 
     fun loadUserDefaultInformation(){
@@ -91,7 +91,7 @@ class ServicesEntryInformationViewModel @Inject constructor
         }
     }
 
-    private fun addSenderItemsToRecyclerView(){
+    private fun addRecipientItemsToRecyclerView(){
         val items = listOf(
             EntryInformationModel(1),
             EntryInformationModel(1),
@@ -116,8 +116,8 @@ class ServicesEntryInformationViewModel @Inject constructor
             // submitted.
             finalOKButtonEnabled(itemDataList.size)
             when(entryInformationModel.type){
-                0 -> submitCatherPerform(entryInformationModel,position)
-                1 -> submitSenderPerform(entryInformationModel,position)
+                0 -> submitSenderPerform(entryInformationModel,position)
+                1 -> submitRecipientPerform(entryInformationModel,position)
             }
         }
     }
@@ -141,9 +141,9 @@ class ServicesEntryInformationViewModel @Inject constructor
 
     override fun checkBoxChangeClick(isCheck: Boolean) {
      if (isCheck){
-         addCatherItemFromSavedDate()
+         fillSenderItemFromSavedData()
      }else{
-         addCatherItemToRecyclerView()
+         clearSenderItem()
      }
     }
 
@@ -153,15 +153,15 @@ class ServicesEntryInformationViewModel @Inject constructor
     }
 
 
-    fun submitCatherPerform(entryInformationModel: EntryInformationModel,position: Int) {
-        // The three sender rows are added only on the first receiver submit.
-        if (!isOkClicked) addSenderItemsToRecyclerView()
+    fun submitSenderPerform(entryInformationModel: EntryInformationModel,position: Int) {
+        // The three recipient rows are added only on the first sender submit.
+        if (!isOkClicked) addRecipientItemsToRecyclerView()
         isOkClicked = true
         finalOkButtonVisibility = true
         expandItem(entryInformationModel,position)
     }
 
-    fun submitSenderPerform(entryInformationModel: EntryInformationModel,position: Int) {
+    fun submitRecipientPerform(entryInformationModel: EntryInformationModel,position: Int) {
         expandItem(entryInformationModel,position)
     }
 
