@@ -14,6 +14,8 @@ import ir.zenletor.app.core.platform.BaseViewModel
 import ir.zenletor.app.services.BR
 import ir.zenletor.app.services.R
 import ir.zenletor.app.services.adapter.ServicesFinalApprovalAdapter
+import ir.zenletor.app.services.data.sp.ServicesConstValues.RECIPIENT_TYPE
+import ir.zenletor.app.services.data.sp.ServicesConstValues.SENDER_TYPE
 import ir.zenletor.app.services.domain.base.model.EntryInformationModel
 import ir.zenletor.app.services.domain.base.requests.ServicesDetailRequest
 import ir.zenletor.app.services.domain.base.requests.SetServicesListRequest
@@ -55,15 +57,15 @@ class ServicesFinalApprovalViewModel @Inject constructor(
     private fun mapperModelToRequestModel(itemDataList: List<EntryInformationModel>) =
         SetServicesListRequest().apply {
             // Stays an empty model if no type 0 entry exists; if several exist, the last one wins.
-            var sender = EntryInformationModel(0)
+            var sender = EntryInformationModel(SENDER_TYPE)
             val listServices = mutableListOf<ServicesDetailRequest>()
             itemDataList.forEach {
-                if (it.type == 0) {
+                if (it.type == SENDER_TYPE) {
                     sender = it
                 }
             }
             itemDataList.forEach {
-                if (it.type == 1) {
+                if (it.type == RECIPIENT_TYPE) {
                     listServices.add(ServicesDetailRequest().apply {
                         this.senderName = sender.nameFamily
                         this.senderMobile = sender.phoneNumber

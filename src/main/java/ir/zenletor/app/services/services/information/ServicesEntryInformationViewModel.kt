@@ -11,6 +11,8 @@ import ir.zenletor.app.services.BR
 import ir.zenletor.app.services.R
 import ir.zenletor.app.services.adapter.OnServicesItemClick
 import ir.zenletor.app.services.adapter.ServicesEntryInformationAdapter
+import ir.zenletor.app.services.data.sp.ServicesConstValues.RECIPIENT_TYPE
+import ir.zenletor.app.services.data.sp.ServicesConstValues.SENDER_TYPE
 import ir.zenletor.app.services.domain.base.model.EntryInformationModel
 import ir.zenletor.app.services.domain.base.model.LoginResponse
 import ir.zenletor.app.services.domain.usecase.ReadUserInformationUseCase
@@ -30,7 +32,7 @@ class ServicesEntryInformationViewModel @Inject constructor
     // Submitted items in the order they were last submitted, without duplicates; this is what the
     // next screen receives.
     var itemDataList= arrayListOf<EntryInformationModel>()
-    var senderItem = EntryInformationModel(0)
+    var senderItem = EntryInformationModel(SENDER_TYPE)
 
     @get:Bindable
     var finalOkButtonVisibility : Boolean? = false
@@ -58,7 +60,7 @@ class ServicesEntryInformationViewModel @Inject constructor
     // Clears the first (sender) item
     private fun clearSenderItem() {
        (servicesAdapter.list[0] as EntryInformationModel).run {
-           type = 0
+           type = SENDER_TYPE
            nameFamily = null
            phoneNumber = null
            address = null
@@ -69,7 +71,7 @@ class ServicesEntryInformationViewModel @Inject constructor
     // Fills the first (sender) item from the saved user information
     private fun fillSenderItemFromSavedData(){
          (servicesAdapter.list[0] as EntryInformationModel).run {
-             type = 0
+             type = SENDER_TYPE
              nameFamily = userDefaultInformation?.name
              phoneNumber = userDefaultInformation?.phone
              address = userDefaultInformation?.address
@@ -93,9 +95,9 @@ class ServicesEntryInformationViewModel @Inject constructor
 
     private fun addRecipientItemsToRecyclerView(){
         val items = listOf(
-            EntryInformationModel(1),
-            EntryInformationModel(1),
-            EntryInformationModel(1))
+            EntryInformationModel(RECIPIENT_TYPE),
+            EntryInformationModel(RECIPIENT_TYPE),
+            EntryInformationModel(RECIPIENT_TYPE))
         servicesAdapter.add(items[0])
         servicesAdapter.add(items[1])
         servicesAdapter.add(items[2])
@@ -116,8 +118,8 @@ class ServicesEntryInformationViewModel @Inject constructor
             // submitted.
             finalOKButtonEnabled(itemDataList.size)
             when(entryInformationModel.type){
-                0 -> submitSenderPerform(entryInformationModel,position)
-                1 -> submitRecipientPerform(entryInformationModel,position)
+                SENDER_TYPE -> submitSenderPerform(entryInformationModel,position)
+                RECIPIENT_TYPE -> submitRecipientPerform(entryInformationModel,position)
             }
         }
     }
@@ -135,7 +137,7 @@ class ServicesEntryInformationViewModel @Inject constructor
     }
 
     override fun addItemOnClick() {
-            servicesAdapter.add(EntryInformationModel(1))
+            servicesAdapter.add(EntryInformationModel(RECIPIENT_TYPE))
             scrollToEnd = true
     }
 
