@@ -116,7 +116,7 @@ class ServicesEntryInformationViewModel @Inject constructor
             updateDataList(entryInformationModel)
             // Counts distinct submitted items; the button is enabled while three or more are
             // submitted.
-            finalOKButtonEnabled(itemDataList.size)
+            updateFinalOkButtonEnabled(itemDataList.size)
             when(entryInformationModel.type){
                 SENDER_TYPE -> submitSenderPerform(entryInformationModel,position)
                 RECIPIENT_TYPE -> submitRecipientPerform(entryInformationModel,position)
@@ -130,7 +130,7 @@ class ServicesEntryInformationViewModel @Inject constructor
         if (servicesAdapter.list.size > 4){
             servicesAdapter.delete(entryInformationModel,position)
             itemDataList.remove(entryInformationModel)
-            finalOKButtonEnabled(itemDataList.size)
+            updateFinalOkButtonEnabled(itemDataList.size)
         }else{
             snackBarEventHandler.postValue(R.string.delete_item_error)
         }
@@ -182,7 +182,7 @@ class ServicesEntryInformationViewModel @Inject constructor
         }
     }
 
-    private fun finalOKButtonEnabled(listSize : Int){
+    private fun updateFinalOkButtonEnabled(listSize : Int){
         finalOkButtonEnabled = listSize >= 3
     }
 

@@ -77,7 +77,7 @@ class ServicesEntryDateFragment :  IFragmentToolbar, Hilt_ServicesEntryDateFragm
 
                             entryDateViewModel.expandablePickupTime = false
 
-                            entryDateViewModel.chekEnabledSendRequestButton()
+                            entryDateViewModel.checkEnabledSendRequestButton()
 
                             return@setOnMenuItemClickListener true
 
@@ -134,7 +134,7 @@ class ServicesEntryDateFragment :  IFragmentToolbar, Hilt_ServicesEntryDateFragm
                         // cleared before the send button state is rechecked.
                         entryDateViewModel.selectedPickupTime = null
 
-                        entryDateViewModel.chekEnabledSendRequestButton()
+                        entryDateViewModel.checkEnabledSendRequestButton()
 
                         return@setOnMenuItemClickListener true
                     }

@@ -97,7 +97,7 @@ class ServicesEntryDateViewModel @Inject constructor(
         ))
     }
 
-    fun chekEnabledSendRequestButton() {
+    fun checkEnabledSendRequestButton() {
         // Call this after changing the date or the time. It turns true only when both are chosen.
         sendButtonEnabled = selectedFinalDate != null && selectedPickupTime != null
     }
