@@ -11,7 +11,6 @@ import ir.zenletor.app.services.BR
 import ir.zenletor.app.services.R
 import ir.zenletor.app.services.adapter.OnServicesStatusItemClick
 import ir.zenletor.app.services.adapter.ServicesReportStatusAdapter
-import ir.zenletor.app.services.domain.base.model.ServicesDetailStatusResponse
 import ir.zenletor.app.services.domain.base.model.ServicesStatusOriginModel
 import ir.zenletor.app.services.domain.base.model.ServicesStatusResponse
 import ir.zenletor.app.services.domain.usecase.GetServicesDetailUseCase
@@ -95,9 +94,9 @@ class ServicesReportStatusViewModel @Inject constructor(
                 }, responseFunction = {
                     // The sender of the first destination is shown as the origin item
                     ServicesStatusOriginModel(
-                        (it.result[0].destinations[0] as ServicesDetailStatusResponse).senderName,
-                        (it.result[0].destinations[0] as ServicesDetailStatusResponse).senderMobile,
-                        (it.result[0].destinations[0] as ServicesDetailStatusResponse).senderAddress
+                        it.result[0].destinations[0].senderName,
+                        it.result[0].destinations[0].senderMobile,
+                        it.result[0].destinations[0].senderAddress
                     ).apply {
                         // The origin item is added before the result list.
                         adapter.addOriginItem(this)
