@@ -104,7 +104,7 @@ class ServicesFinalApprovalViewModel @Inject constructor(
         // is posted.
         Handler(Looper.myLooper()!!).postDelayed({
             navigateUri(
-                Uri.parse(Uri.parse("myApp://mainFragment").toString())
+                Uri.parse("myApp://mainFragment")
             )
         }, 500L)
     }
