@@ -42,10 +42,9 @@ class ServicesRepository @Inject constructor(var servicesApi: ServicesApi, share
      * Reads from shared preferences, not the network.
      */
     override fun readUserInformation(key: String): LoginResponse? {
-        val handler = sharedPreferenceHandler
         // The value is stored as JSON. A missing key gives a null string, and Gson returns null
         // for it, so the result is nullable.
-        return handler.gson.fromJson(handler.preference.getString(key, null), LoginResponse::class.java)
+        return sharedPreferenceHandler.gson.fromJson(sharedPreferenceHandler.preference.getString(key, null), LoginResponse::class.java)
     }
 
 }
