@@ -10,7 +10,7 @@ import retrofit2.Retrofit
 class ServiceModule {
     @Provides
     @Singleton
-    fun providesMService(retrofit: Retrofit): ServicesApi {
+    fun providesServicesApi(retrofit: Retrofit): ServicesApi {
         return retrofit.create(ServicesApi::class.java)
     }
 }

@@ -13,12 +13,12 @@ import retrofit2.Retrofit;
  * Supplies ServicesApi from ServiceModule. Retrofit is read from its provider only when get() is
  * called.
  */
-public final class ServiceModule_ProvidesMServiceFactory implements Factory<ServicesApi> {
+public final class ServiceModule_ProvidesServicesApiFactory implements Factory<ServicesApi> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public ServiceModule_ProvidesMServiceFactory(ServiceModule module,
+  public ServiceModule_ProvidesServicesApiFactory(ServiceModule module,
       Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
@@ -27,19 +27,19 @@ public final class ServiceModule_ProvidesMServiceFactory implements Factory<Serv
   @Override
   public ServicesApi get() {
     // Nothing is cached here: every call invokes the module method anew.
-    return providesMService(module, retrofitProvider.get());
+    return providesServicesApi(module, retrofitProvider.get());
   }
 
-  public static ServiceModule_ProvidesMServiceFactory create(ServiceModule module,
+  public static ServiceModule_ProvidesServicesApiFactory create(ServiceModule module,
       Provider<Retrofit> retrofitProvider) {
-    return new ServiceModule_ProvidesMServiceFactory(module, retrofitProvider);
+    return new ServiceModule_ProvidesServicesApiFactory(module, retrofitProvider);
   }
 
   /**
-   * Proxies {@link ServiceModule#providesMService(Retrofit)}.
+   * Proxies {@link ServiceModule#providesServicesApi(Retrofit)}.
    */
-  public static ServicesApi providesMService(ServiceModule instance, Retrofit retrofit) {
+  public static ServicesApi providesServicesApi(ServiceModule instance, Retrofit retrofit) {
     // A null ServicesApi from the module is rejected with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.providesMService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.providesServicesApi(retrofit));
   }
 }
