@@ -288,7 +288,7 @@ public class SlideUpPanelLayoutBindingImpl extends SlideUpPanelLayoutBinding imp
         // hour and minute fields get their text before their watchers.
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            ir.zenletor.app.main.hourly_requests.HourlyRequestViewModel.bindTextWatcher(this.editTextTextPersonName8, mainViewModelCounterTextWatcher);
+            ir.zenletor.app.main.hourly_requests.HourlyRequestViewModel.bindTextChangedListener(this.editTextTextPersonName8, mainViewModelCounterTextWatcher);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
@@ -309,11 +309,11 @@ public class SlideUpPanelLayoutBindingImpl extends SlideUpPanelLayoutBinding imp
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            ir.zenletor.app.main.hourly_requests.HourlyRequestViewModel.bindTextWatcher(this.hourOptEdt, mainViewModelHoursOptTextWatcher);
+            ir.zenletor.app.main.hourly_requests.HourlyRequestViewModel.bindTextChangedListener(this.hourOptEdt, mainViewModelHoursOptTextWatcher);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            ir.zenletor.app.main.hourly_requests.HourlyRequestViewModel.bindTextWatcher(this.minuteOptEdt, mainViewModelMinuteOptTextWatcher);
+            ir.zenletor.app.main.hourly_requests.HourlyRequestViewModel.bindTextChangedListener(this.minuteOptEdt, mainViewModelMinuteOptTextWatcher);
         }
         // 0x81: these calls take the whole view model, so they rerun only when it is replaced or
         // on a full invalidation, not on a single property change.

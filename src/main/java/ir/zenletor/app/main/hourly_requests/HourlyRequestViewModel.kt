@@ -366,7 +366,7 @@ class HourlyRequestViewModel @Inject constructor() : BaseViewModel(), OnMainItem
 
         @JvmStatic
         @BindingAdapter("bindTextChangedListener")
-        fun bindTextWatcher(editText: EditText, textWatcher: TextWatcher) {
+        fun bindTextChangedListener(editText: EditText, textWatcher: TextWatcher) {
             editText.addTextChangedListener(textWatcher)
         }
 
