@@ -72,11 +72,11 @@ abstract class BaseBindingAdapter<T : Result>(diffCallback: DiffUtil.ItemCallbac
         return list.size
     }
 
-    class DataBindingViewHolder(private val binding: ViewDataBinding, val Br_Item: Int) :
+    class DataBindingViewHolder(private val binding: ViewDataBinding, val BR_Item: Int) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: Any?) {
-            binding.setVariable(Br_Item, item)
+            binding.setVariable(BR_Item, item)
             binding.executePendingBindings()
         }
     }
